@@ -37,21 +37,21 @@ public class EventManager {
 
 		switch (type) {
 		// Exact values only; a combined value such as 9 falls to the default branch.
-		case 8:
+		case SCAModelChangeEvent.PROJECT_OPEN:
 			message = " is loaded";
 			break;
-		case 16:
+		case SCAModelChangeEvent.PROJECT_CLOSE:
 			message = " is closed";
 			break;
-		case 32:
+		case SCAModelChangeEvent.PROJECT_DELETE:
 			message = " is deleted";
 			break;
 		default:
 			// Bit 1 is tested before bit 2, so type 3 reads " is added"; with neither bit set it
 			// reads " is deleted".
-			if ((type & 1) != 0)
+			if ((type & SCAModelChangeEvent.ADD_MASK) != 0)
 				message = " is added";
-			else if ((type & 2) != 0)
+			else if ((type & SCAModelChangeEvent.CHANGE_MASK) != 0)
 				message = " is changed";
 			else
 				message = " is deleted";

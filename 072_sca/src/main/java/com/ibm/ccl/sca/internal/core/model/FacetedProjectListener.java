@@ -30,7 +30,7 @@ public class FacetedProjectListener implements IFacetedProjectListener {
 		switch (actionEvent.getType()) {
 		case POST_INSTALL:
 			// Notify listeners that the SCA facet was installed.
-			EventManager.getInstance().fireEvent(new SCAModelChangeEvent(project, 64));
+			EventManager.getInstance().fireEvent(new SCAModelChangeEvent(project, SCAModelChangeEvent.PROJECT_FACET_ADD));
 			break;
 		case POST_UNINSTALL:
 			// Drop the loaded SCA project, then notify listeners that the SCA facet was removed.
@@ -45,7 +45,7 @@ public class FacetedProjectListener implements IFacetedProjectListener {
 			}
 			// Fired after the project is removed and unloaded, so listeners no longer find it
 			// loaded.
-			EventManager.getInstance().fireEvent(new SCAModelChangeEvent(project, 128));
+			EventManager.getInstance().fireEvent(new SCAModelChangeEvent(project, SCAModelChangeEvent.PROJECT_FACET_REMOVE));
 			break;
 		default:
 			break;

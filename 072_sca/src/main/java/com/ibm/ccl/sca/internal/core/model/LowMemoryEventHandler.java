@@ -30,7 +30,7 @@ public class LowMemoryEventHandler implements EventHandler {
 					project.lowMemoryUnload(true);
 					iter.remove();
 					EventManager.getInstance()
-					  .fireEvent(new SCAModelChangeEvent(project, 256));
+					  .fireEvent(new SCAModelChangeEvent(project, SCAModelChangeEvent.PROJECT_UNLOAD));
 				} else {
 					// Any other memory topic only partly unloads the project, and the project
 					// stays in the map.

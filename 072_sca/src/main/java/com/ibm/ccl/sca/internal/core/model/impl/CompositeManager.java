@@ -122,16 +122,16 @@ public class CompositeManager extends ArtifactManager<ISCAComposite> {
 
 	protected SCAModelChangeEvent newEvent(Object source, int resourceDeltaKind) {
 		// Any other delta kind yields event type 0.
-		int eventType = 0;
+		int eventType = SCAModelChangeEvent.UNKNOWN;
 		switch (resourceDeltaKind) {
 		case IResourceDelta.ADDED:
-			eventType = 17;
+			eventType = SCAModelChangeEvent.COMPOSITE_ADD;
 			break;
 		case IResourceDelta.REMOVED:
-			eventType = 20;
+			eventType = SCAModelChangeEvent.COMPOSITE_DELETE;
 			break;
 		case IResourceDelta.CHANGED:
-			eventType = 18;
+			eventType = SCAModelChangeEvent.COMPOSITE_CHANGE;
 			break;
 		}
 		return new SCAModelChangeEvent(source, eventType);

@@ -203,17 +203,17 @@ public class ContributionManager extends ArtifactManager<ISCAContribution> {
 
 	@Override
 	protected SCAModelChangeEvent newEvent(Object source, int resourceDeltaKind) {
-		int eventType = 0;
+		int eventType = SCAModelChangeEvent.UNKNOWN;
 		switch (resourceDeltaKind) {
 		case IResourceDelta.ADDED:
 			// ADDED maps to 9, REMOVED to 12 and CHANGED to 10. Any other kind yields 0.
-			eventType = 9;
+			eventType = SCAModelChangeEvent.CONTRIBUTION_ADD;
 			break;
 		case IResourceDelta.REMOVED:
-			eventType = 12;
+			eventType = SCAModelChangeEvent.CONTRIBUTION_DELETE;
 			break;
 		case IResourceDelta.CHANGED:
-			eventType = 10;
+			eventType = SCAModelChangeEvent.CONTRIBUTION_CHANGE;
 			break;
 		}
 		return new SCAModelChangeEvent(source, eventType);

@@ -88,7 +88,7 @@ public class SCAProject extends PlatformObject implements ISCAProject {
         
         isLoaded = true;
         // fire notification that the project is loaded and ready to be used
-        EventManager.getInstance().fireEvent(new SCAModelChangeEvent(this, 8));
+        EventManager.getInstance().fireEvent(new SCAModelChangeEvent(this, SCAModelChangeEvent.PROJECT_OPEN));
     }
 
     public void open(IProgressMonitor monitor) throws CoreException {
@@ -119,10 +119,10 @@ public class SCAProject extends PlatformObject implements ISCAProject {
         unload(delete);
         if (delete) {
             EventManager.getInstance().fireEvent(
-                    new SCAModelChangeEvent(this, 32));
+                    new SCAModelChangeEvent(this, SCAModelChangeEvent.PROJECT_DELETE));
         } else {
             EventManager.getInstance().fireEvent(
-                    new SCAModelChangeEvent(this, 16));
+                    new SCAModelChangeEvent(this, SCAModelChangeEvent.PROJECT_CLOSE));
         }
 
     }
