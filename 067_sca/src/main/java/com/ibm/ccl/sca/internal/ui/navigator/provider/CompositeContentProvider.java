@@ -165,9 +165,9 @@ public class CompositeContentProvider extends SCABaseContentProvider
         
         // Only these three event types are handled. Every other type returns null, so nothing is
         // refreshed.
-        if (type == 17
-                || type == 18
-                || type == 20) {
+        if (type == SCAModelChangeEvent.COMPOSITE_ADD
+                || type == SCAModelChangeEvent.COMPOSITE_CHANGE
+                || type == SCAModelChangeEvent.COMPOSITE_DELETE) {
             IResource resource = (IResource) event.getSource();
             CompositeNode node = nodes.get(resource.getProject().getFullPath().toString());
             
@@ -175,9 +175,9 @@ public class CompositeContentProvider extends SCABaseContentProvider
             // 20, only a narrower element is returned: the namespace node for 17, the composite
             // itself for 18. In every other case the project node is returned, which is null when
             // no node was ever created for that project.
-            if (node != null && !node.calculateNamespaceNodes() && type != 20) {
+            if (node != null && !node.calculateNamespaceNodes() && type != SCAModelChangeEvent.COMPOSITE_DELETE) {
                 ISCAComposite composite = (ISCAComposite) resource.getAdapter(ISCAArtifact.class);
-                if (type == 17) {
+                if (type == SCAModelChangeEvent.COMPOSITE_ADD) {
                     return node.getNamespaceNode(composite.getName().getNamespaceURI());
                 } else {
                     return composite;

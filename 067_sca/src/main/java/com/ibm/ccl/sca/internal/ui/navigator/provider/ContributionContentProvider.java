@@ -153,15 +153,15 @@ public class ContributionContentProvider extends SCABaseContentProvider
         // other type returns null.
         switch (event.getType()) {
         
-            case 9:
-            case 12: {
+            case SCAModelChangeEvent.CONTRIBUTION_ADD:
+            case SCAModelChangeEvent.CONTRIBUTION_DELETE: {
                 IProject project = ((IResource) event.getSource()).getProject();
                 String projectPath = project.getFullPath().toString();
                 toRefresh =  nodes.get(projectPath);
                 break;
             }
             
-            case 10: {
+            case SCAModelChangeEvent.CONTRIBUTION_CHANGE: {
                 IResource resource = (IResource) event.getSource();
                 toRefresh = resource.getAdapter(ISCAArtifact.class);
                 break;

@@ -317,20 +317,20 @@ public class SCARootObjectProvider
         switch( type )
         { 
             // These event types are ignored: no state change and no refresh.
-            case 8:
-            case 16:
+            case SCAModelChangeEvent.PROJECT_OPEN:
+            case SCAModelChangeEvent.PROJECT_CLOSE:
                 return;
                 
             // The project state is reset and deleted, but listeners are not notified. The 256 and
             // 128 cases fall through to the notification instead.
-            case 32:
+            case SCAModelChangeEvent.PROJECT_DELETE:
                 // Clean loaded model state for the project
                 context = ((ISCAProject) event.getSource()).getProject();
                 resetProjectLoadedState( (IProject) context );
                 contentProvider.handleDelete( (IProject) context );
                 return;
                 
-            case 256:
+            case SCAModelChangeEvent.PROJECT_UNLOAD:
                 // Clean loaded model state for the project                
                 context = ((ISCAProject) event.getSource()).getProject();
             
@@ -339,11 +339,11 @@ public class SCARootObjectProvider
                 break;
                 
             // The source goes straight to the listeners without touching loaded state.
-            case 64:
+            case SCAModelChangeEvent.PROJECT_FACET_ADD:
                 context = event.getSource();
                 break;
                 
-            case 128:
+            case SCAModelChangeEvent.PROJECT_FACET_REMOVE:
                 // Here the source itself is the project, not an ISCAProject.
                 context = (IProject) event.getSource();
                 resetProjectLoadedState( (IProject) context );
@@ -358,7 +358,7 @@ public class SCARootObjectProvider
 		                context = cp.processEvent( event );
 		                if (context != null) {
 		                    // Cull disposed entities.
-		                    if( (type & 4) != 0 )
+		                    if( (type & SCAModelChangeEvent.DELETE_MASK) != 0 )
 		                    {
 		                        cleanLoadedState( context );
 		                    }
