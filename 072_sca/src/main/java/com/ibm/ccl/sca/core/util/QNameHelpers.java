@@ -114,7 +114,7 @@ public class QNameHelpers {
            (c < '\u200C' || c > '\u200D') && (c < '\u2070' || c > '\u218F') &&
            (c < '\u2C00' || c > '\u2FEF') && (c < '\u3001' || c > '\uD7FF') &&
            (c < '\uF900' || c > '\uFDCF') && (c < '\uFDF0' || c > '\uFFFD') &&
-           ((int)c < 65536 || (int)c > 983039)) {
+           ((int)c < Character.MIN_SUPPLEMENTARY_CODE_POINT || (int)c > 983039)) {
 
             /* If not a letter or underscore then check if it's another character that's also valid */
             if(!(c == '\u002D') && !(c == '\u002E') && (c < '\u0030' || c > '\u0039') &&
