@@ -7,6 +7,7 @@ import com.ibm.ccl.sca.ui.messages.Messages;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
@@ -37,7 +38,7 @@ public class AddProjectReferencesDialog extends MessageDialog {
             String label) {
         // The arguments are title, no image, no message yet, dialog kind 3 and two buttons with
         // index 0 as the default. The message is set in open().
-        super(shell, Messages.AddProjectReferencesDialog_0, null, null, 3,
+        super(shell, Messages.AddProjectReferencesDialog_0, null, null, MessageDialog.QUESTION,
                 new String[] { Messages.AddProjectReferencesDialog_1,
                         Messages.AddProjectReferencesDialog_2 }, 0);
         this.dataBean = databean;
@@ -108,13 +109,13 @@ public class AddProjectReferencesDialog extends MessageDialog {
 
         // if the user has checked the show dialog box to uncheck
         if (userSelection == false) {
-            return 0;
+            return Window.OK;
         }
 
         // if there is nothing in the databean for some reason
         if (dataBean == null) {
             // 1 is treated as CANCEL by callers, so nothing is added.
-            return 1;
+            return Window.CANCEL;
         }
 
         // The property must be an IProject or null; any other type fails this cast.
@@ -122,7 +123,7 @@ public class AddProjectReferencesDialog extends MessageDialog {
 
         // checks to see if referenced project is null or doesn't exist
         if (resourceToRef == null || !resourceToRef.exists()) {
-            return 1;
+            return Window.CANCEL;
         }
 
         // The message field must be set before super.open() builds the message label.
