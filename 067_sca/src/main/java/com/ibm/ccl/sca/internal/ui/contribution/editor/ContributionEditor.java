@@ -449,7 +449,7 @@ public class ContributionEditor extends EditorPart {
 		layout.numColumns = 2;
 		form.getBody().setLayout(layout);
 		
-		SashForm sash = new SashForm(form.getBody(), 0);
+		SashForm sash = new SashForm(form.getBody(), SWT.NONE);
 		sash.setLayout(new FillLayout());
 		sash.setLayoutData(new GridData(GridData.FILL_BOTH));
 		toolkit.adapt(sash);
