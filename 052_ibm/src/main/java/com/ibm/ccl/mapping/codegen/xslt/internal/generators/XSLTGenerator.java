@@ -468,7 +468,7 @@ public class XSLTGenerator extends CodeGenerator {
 		SectionalComment c = TemplateFactory.eINSTANCE.createSectionalComment();
 		c.setFormatter(formatter);
 		// describe the template based on its kind (1 element, 3 type, 2 attribute)
-		if (template.kind == 1){
+		if (template.kind == Template.ELEMENT_TEMPLATE){
 			// For element templates, the primary refinement picks the wording. For-each and plain
 			// element mappings name the source and target; merge and append do not.
 			SemanticRefinement refinement = ValidatorUtils.getPrimaryRefinement(template.mapping);
@@ -485,11 +485,11 @@ public class XSLTGenerator extends CodeGenerator {
 						  template.qualifiedSourceName + "\" to \""  + 
 						  template.qualifiedTargetName + "\".");
 			}	
-		} else if (template.kind == 3) {
+		} else if (template.kind == Template.TYPE_TEMPLATE) {
 			c.setComment ("This rule represents a type mapping: \"" + 
 					  template.qualifiedSourceName + "\" to \""  +
 					  template.qualifiedTargetName + "\".");	
-		} else if (template.kind == 2) {
+		} else if (template.kind == Template.ATTRIBUTE_TEMPLATE) {
 			c.setComment ("This rule represents an attribute mapping: \""+ 
 					  template.qualifiedSourceName + "\" to \""  +
 					  template.qualifiedTargetName + "\".");	
@@ -517,16 +517,16 @@ public class XSLTGenerator extends CodeGenerator {
 			ruleInfo.setCurrentTarget(ruleInfo.node);
 			ruleInfo.pushNestedMapping(ruleInfo.currentMapping);
 			codegenHandler.generateMappingDeclarationContext(ruleInfo.currentMapping);			
-			if (template.getKind() == 1) {
+			if (template.getKind() == Template.ELEMENT_TEMPLATE) {
 				if (ruleInfo.isDataMapping()) {
 					sb.append(generateDataMappingInlineElementTemplate(ruleInfo));
 				} else {
 					ruleInfo.setCurrentTarget(ruleInfo.node);
 					sb.append(generateElementMappingInlineTemplate(ruleInfo));
 				}
-			} else if (template.getKind() == 2) {
+			} else if (template.getKind() == Template.ATTRIBUTE_TEMPLATE) {
 				sb.append(generateInlineAttributeDefinition(ruleInfo));
-			} else if (template.getKind() == 3) {
+			} else if (template.getKind() == Template.TYPE_TEMPLATE) {
 				sb.append(generateTypeMappingInlineTemplate(ruleInfo));
 			}			
 			codegenHandler.clearMappingDeclarationContext();

@@ -836,14 +836,14 @@ public class XSLTCodegenHandlerImpl extends CodegenHandlerImpl implements XSLTCo
 	
 	// template kinds: 1 element, 2 attribute, 3 type
 	protected int getTemplateKind(Mapping mapping) {
-		int result = 1;
+		int result = Template.ELEMENT_TEMPLATE;
 		if(mapping != null) {
 			// A type mapping is reported as kind 3 even when it is also an attribute mapping. Null
 			// or any other mapping gets kind 1.
 			if(XSDEcoreUtils.isTypeMapping(mapping))
-				result = 3;
+				result = Template.TYPE_TEMPLATE;
 			else if(XSDEcoreUtils.isAttributeMapping(mapping))
-				result = 2;
+				result = Template.ATTRIBUTE_TEMPLATE;
 		}
 		return result;
 	}
