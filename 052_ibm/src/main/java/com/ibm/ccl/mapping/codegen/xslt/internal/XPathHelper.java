@@ -7,6 +7,7 @@ import com.ibm.ccl.mapping.codegen.xslt.internal.util.MappingUtils;
 import com.ibm.ccl.mapping.codegen.xslt.internal.NamespaceHandler;
 import com.ibm.ccl.mapping.util.ModelUtils;
 import com.ibm.ccl.mapping.xsd.util.XSDEcoreUtils;
+import com.ibm.xpath.internal.syntax.Constants;
 import com.ibm.xpath.syntax.Parser;
 import com.ibm.xpath.syntax.Token;
 import com.ibm.xpath.syntax.XPathNode;
@@ -228,7 +229,7 @@ public class XPathHelper {
       if (aNode instanceof Token) {
         Token token = (Token) aNode;
         // token kind 11 is a node name
-        if (token.getKind() == 11) {
+        if (token.getKind() == Constants.NAME) {
           // get corresponding ecore feature
           EObject eFeature = getMatchingEFeature(node, token);
           // if not found, just transfer name
@@ -479,18 +480,18 @@ public class XPathHelper {
       node = node.getParent();
       search: while (node != null) {
         // looking for NodeTest (type 5) - an element, attribute, or text node
-        if (node.getType() == 5) {
+        if (node.getType() == Constants.TOKEN_NODE) {
           Token token = (Token) node;
           element = token;
-        } else if (node.getType() == 1 || node.getType() == 4) {
+        } else if (node.getType() == Constants.LOCATION_PATH || node.getType() == Constants.PREDICATE) {
           // need to check for parent axes
           Iterator iter = node.getChildList().iterator();
           while (iter.hasNext()) {
             XPathNode nextnode = (XPathNode) iter.next();
-            if (nextnode.getType() == 5) {
+            if (nextnode.getType() == Constants.TOKEN_NODE) {
               Token token = (Token) nextnode;
               // token kind 11 is a node name
-              if (token.getKind() == 11) {
+              if (token.getKind() == Constants.NAME) {
                 element = token;
                 break search;
               } else if (token.getText().equals("..")) {

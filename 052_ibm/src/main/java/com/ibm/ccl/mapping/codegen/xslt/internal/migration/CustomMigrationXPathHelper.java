@@ -35,9 +35,9 @@ public class CustomMigrationXPathHelper extends MigrationXPathHelper{
 			if (aNode instanceof Token) {
 				Token token = (Token) aNode;
 				// 11: name token, 12: function name token
-				if (token.getKind() == 11) {
+				if (token.getKind() == Constants.NAME) {
 					sb.append(printNameTokenString(node,token));
-				}else if (token.getKind() == 12){
+				}else if (token.getKind() == Constants.FUNCTION_NAME){
 					if (namespaceHelper != null){
 						sb.append(namespaceHelper.getJavaExtensionMethodName(token.getText(), node.getChildList().size() - 3));	
 					}else{

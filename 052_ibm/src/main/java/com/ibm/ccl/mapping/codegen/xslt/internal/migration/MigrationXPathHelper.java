@@ -83,7 +83,7 @@ public class MigrationXPathHelper {
             XPathNode aNode = (XPathNode) iter.next();
             if (aNode instanceof Token) {
                 Token token = (Token) aNode;
-                if (token.getKind() == 11) {
+                if (token.getKind() == Constants.NAME) {
                     sb.append(printNameTokenString(node, token));
                 } else if ("$VariablePlaceholder".equals(token.getText())) {
                     String variable = getVariable();
@@ -91,7 +91,7 @@ public class MigrationXPathHelper {
                         sb.append(variable);
                     }
                 } else if (!Constants.ABBREVIATED_ATTR_AXIS.equals(token.getText())) {
-                    if (token.getKind() == 15) {
+                    if (token.getKind() == Constants.OPERATOR_NAME) {
                         sb.append(" " + token.getText() + " ");
                     } else {
                         sb.append(token.getText());
@@ -123,7 +123,7 @@ public class MigrationXPathHelper {
             EObject parent = null;
             if (parentNode != null) {
                 parent = (EObject) xpathToEcoreMap.get(parentNode);
-            } else if (node.getType() == 3) {
+            } else if (node.getType() == Constants.FUNCTION_CALL) {
                 result = token.getText();
             } else {
                 XPathNode expression = getExpression(token);
@@ -353,18 +353,18 @@ public class MigrationXPathHelper {
             while (node != null) {
                 // A type 5 node found directly is kept as a candidate, and the search goes on
                 // upward.
-                if (node.getType() == 5) {
+                if (node.getType() == Constants.TOKEN_NODE) {
                     Token token = (Token) node;
                     element = token;
-                } else if (node.getType() == 1 || node.getType() == 4) {
+                } else if (node.getType() == Constants.LOCATION_PATH || node.getType() == Constants.PREDICATE) {
                     Iterator iter = node.getChildList().iterator();
                     while (iter.hasNext()) {
                         XPathNode nextnode = (XPathNode) iter.next();
-                        if (nextnode.getType() == 5) {
+                        if (nextnode.getType() == Constants.TOKEN_NODE) {
                             Token token = (Token) nextnode;
                             // A kind 11 sibling token ends the search. A ".." sibling instead
                             // counts one step up.
-                            if (token.getKind() == 11) {
+                            if (token.getKind() == Constants.NAME) {
                                 element = token;
                                 break outer;
                             } else if (token.getText().equals(".."))
