@@ -16,6 +16,7 @@ import com.ibm.ccl.mapping.internal.MappingPlugin;
 import com.ibm.ccl.mapping.internal.validators.MappingCoreValidator;
 import com.ibm.ccl.mapping.refinements.IFunctionDeclaration;
 import com.ibm.ccl.mapping.validation.IMappingModelValidator;
+import com.ibm.ccl.mapping.validators.IValidationResult;
 import com.ibm.ccl.mapping.validators.Validator;
 
 import java.util.ArrayList;
@@ -186,9 +187,9 @@ public class MappingModelValidator implements IMappingModelValidator {
 	// Problem severities: 0 = info, 1 = warning, anything else = error
 	private int getStatusSeverity(int severity) {
 		switch (severity) {
-			case 0:
+			case IValidationResult.SEVERITY_INFO:
 				return IStatus.INFO;
-			case 1:
+			case IValidationResult.SEVERITY_WARNING:
 				return IStatus.WARNING;
 			default:
 				return IStatus.ERROR;
@@ -197,9 +198,9 @@ public class MappingModelValidator implements IMappingModelValidator {
 
 	private int getMarkerSeverity(int severity) {
 		switch (severity) {
-			case 0:
+			case IValidationResult.SEVERITY_INFO:
 				return IMarker.SEVERITY_INFO;
-			case 1:
+			case IValidationResult.SEVERITY_WARNING:
 				return IMarker.SEVERITY_WARNING;
 			default:
 				return IMarker.SEVERITY_ERROR;

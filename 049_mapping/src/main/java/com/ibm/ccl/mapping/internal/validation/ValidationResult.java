@@ -28,7 +28,7 @@ public class ValidationResult implements IValidationResult {
 	 */
 	public void addProblem(int severity, String message, EObject eObject) {
 		// Severity 2 denotes an error
-		if (!fError && severity == 2) {
+		if (!fError && severity == IValidationResult.SEVERITY_ERROR) {
 			fError = true;
 		}
 		// Problems of every severity are kept in the order added, duplicates included. Only
