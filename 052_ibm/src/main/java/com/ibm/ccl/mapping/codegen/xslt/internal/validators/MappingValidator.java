@@ -721,7 +721,7 @@ public class MappingValidator extends Validator
 							    message = NLS.bind(message, sourceDesignator.getRefName());
 							    // Severity 2 is the error level and 1 the warning level, matching
 							    // the Errors and Warning lists in the refinement validators below.
-							    result.addProblem(2, message, mapping);
+							    result.addProblem(IValidationResult.SEVERITY_ERROR, message, mapping);
 							}
 						}
 					}
@@ -736,7 +736,7 @@ public class MappingValidator extends Validator
 							    // issue an error message - this index will not work
 							    String message = Messages.VALIDATION_ERROR_TARGET_ARRAY_INDEXED_AT_ZERO;
 							    message = NLS.bind(message, targetDesignator.getRefName());
-							    result.addProblem(2, message, mapping);
+							    result.addProblem(IValidationResult.SEVERITY_ERROR, message, mapping);
 							}
 						}
 					}			
@@ -797,14 +797,14 @@ public class MappingValidator extends Validator
 			// The input and output count checks are independent, so a refinement with both counts
 			// wrong gets two errors.
 			String msg = NLS.bind(messages.getString("MappingValidator.Refinement.invalidNumberOfInputs.onlyOneAllowed"), new String [] { ValidatorUtils.getRefinementLabel(local) });			 //$NON-NLS-1$
-			result.addProblem(2, msg, local);
+			result.addProblem(IValidationResult.SEVERITY_ERROR, msg, local);
 		}
 		
 		List outputs = mapping.getOutputs();
 		if (outputs == null || outputs.size() != 1)
 		{
 			String msg = NLS.bind(messages.getString("MappingValidator.Refinement.invalidNumberOfOutputs.onlyOneAllowed"), new String [] { ValidatorUtils.getRefinementLabel(local) }); //$NON-NLS-1$
-			result.addProblem(2, msg, local);
+			result.addProblem(IValidationResult.SEVERITY_ERROR, msg, local);
 		}
 		
 		// The both-arrays error is raised only when the counts are right. The for-each label comes
@@ -826,14 +826,14 @@ public class MappingValidator extends Validator
 			}
 			
 			String msg = NLS.bind(messages.getString("MappingValidator.Refinement.Local.inputAndOutputArrays"), new String [] { ValidatorUtils.getRefinementLabel(local), forEachLabel, }); //$NON-NLS-1$
-			result.addProblem(2, msg, local);
+			result.addProblem(IValidationResult.SEVERITY_ERROR, msg, local);
 		}
 
 		List nestedMappings = mapping.getNested();		
 		if (nestedMappings == null || nestedMappings.size() == 0)
 		{
 			String msg = NLS.bind(messages.getString("MappingValidator.Refinement.needNestedMappings"), new String [] { ValidatorUtils.getRefinementLabel(local) }); //$NON-NLS-1$
-			result.addProblem(1, msg, local);
+			result.addProblem(IValidationResult.SEVERITY_WARNING, msg, local);
 		}
 	}
 	
@@ -861,13 +861,13 @@ public class MappingValidator extends Validator
 			if (!XSDEcoreUtils.isRepeatableDesignator(designator))
 			{
 				String msg = NLS.bind(messages.getString("MappingValidator.Refinement.needArrayInput"), new String [] { ValidatorUtils.getRefinementLabel(foreach) }); //$NON-NLS-1$
-				result.addProblem(2, msg, foreach);
+				result.addProblem(IValidationResult.SEVERITY_ERROR, msg, foreach);
 			}
 		}
 		else 
 		{
 			String msg = NLS.bind(messages.getString("MappingValidator.Refinement.invalidNumberOfInputs.onlyOneAllowed"), new String [] { ValidatorUtils.getRefinementLabel(foreach) }); //$NON-NLS-1$
-			result.addProblem(2, msg, foreach);
+			result.addProblem(IValidationResult.SEVERITY_ERROR, msg, foreach);
 		}
 		
 		List outputs = mapping.getOutputs();		
@@ -877,20 +877,20 @@ public class MappingValidator extends Validator
 			if (!XSDEcoreUtils.isRepeatableDesignator(designator))
 			{
 				String msg = NLS.bind(messages.getString("MappingValidator.Refinement.needArrayOutput"), new String [] { ValidatorUtils.getRefinementLabel(foreach) }); //$NON-NLS-1$
-				result.addProblem(2, msg, foreach);
+				result.addProblem(IValidationResult.SEVERITY_ERROR, msg, foreach);
 			}
 		}
 		else
 		{
 			String msg = NLS.bind(messages.getString("MappingValidator.Refinement.invalidNumberOfOutputs.onlyOneAllowed"), new String [] { ValidatorUtils.getRefinementLabel(foreach) }); //$NON-NLS-1$
-			result.addProblem(2, msg, foreach);
+			result.addProblem(IValidationResult.SEVERITY_ERROR, msg, foreach);
 		}
 		
 		List nestedMappings = mapping.getNested();
 		if (nestedMappings == null || nestedMappings.size() == 0)
 		{
 			String msg = NLS.bind(messages.getString("MappingValidator.Refinement.needNestedMappings"), new String [] { ValidatorUtils.getRefinementLabel(foreach) }); //$NON-NLS-1$
-			result.addProblem(1, msg, foreach);
+			result.addProblem(IValidationResult.SEVERITY_WARNING, msg, foreach);
 		}
 	}
 
@@ -912,14 +912,14 @@ public class MappingValidator extends Validator
 	    if (inputs == null || inputs.size() <= 1)
 	    {
 	        String msg = NLS.bind(messages.getString("MappingValidator.Refinement.needMultipleInputs"), new String [] { ValidatorUtils.getRefinementLabel(merge) }); //$NON-NLS-1$
-			result.addProblem(2, msg, merge);
+			result.addProblem(IValidationResult.SEVERITY_ERROR, msg, merge);
 	    }
 		
 		List outputs = mapping.getOutputs();
 		if (outputs == null || outputs.size() != 1)
 		{
 			String msg = NLS.bind(messages.getString("MappingValidator.Refinement.invalidNumberOfOutputs.onlyOneAllowed"), new String [] { ValidatorUtils.getRefinementLabel(merge) }); //$NON-NLS-1$
-			result.addProblem(2, msg, merge);
+			result.addProblem(IValidationResult.SEVERITY_ERROR, msg, merge);
 		}
 		
 		// The iteration designator is optional. When set, it must be one of the mapping's own
@@ -943,13 +943,13 @@ public class MappingValidator extends Validator
 		        if (!XSDEcoreUtils.isRepeatableDesignator(iterationDesignator))
 		        {
 		            String msg = NLS.bind(messages.getString("MappingValidator.Refinement.Merge.iterationDesignatorIsNotArray"), new String [] { ValidatorUtils.getRefinementLabel(merge) }); //$NON-NLS-1$
-		    		result.addProblem(2, msg, merge);
+		    		result.addProblem(IValidationResult.SEVERITY_ERROR, msg, merge);
 		        }
 		    }
 		    else
 		    {
 		        String msg = NLS.bind(messages.getString("MappingValidator.Refinement.Merge.invalidIterationDesignator"), new String [] { ValidatorUtils.getRefinementLabel(merge) }); //$NON-NLS-1$
-				result.addProblem(2, msg, merge);
+				result.addProblem(IValidationResult.SEVERITY_ERROR, msg, merge);
 		    }
 		}
 		
@@ -957,7 +957,7 @@ public class MappingValidator extends Validator
 		if (nestedMappings == null || nestedMappings.size() == 0)
 		{
 			String msg = NLS.bind(messages.getString("MappingValidator.Refinement.needNestedMappings"), new String [] { ValidatorUtils.getRefinementLabel(merge) }); //$NON-NLS-1$
-			result.addProblem(1, msg, merge);
+			result.addProblem(IValidationResult.SEVERITY_WARNING, msg, merge);
 		}		
 	}
 
@@ -980,14 +980,14 @@ public class MappingValidator extends Validator
 		if (inputs == null || inputs.size() <= 1)
 		{
 			String msg = NLS.bind(messages.getString("MappingValidator.Refinement.needMultipleInputs"), new String [] { ValidatorUtils.getRefinementLabel(append) }); //$NON-NLS-1$
-			result.addProblem(2, msg, append);
+			result.addProblem(IValidationResult.SEVERITY_ERROR, msg, append);
 		}
 		
 		List outputs = mapping.getOutputs();
 		if (outputs == null || outputs.size() != 1)		
 		{
 			String msg = NLS.bind(messages.getString("MappingValidator.Refinement.invalidNumberOfOutputs.onlyOneAllowed"), new String [] { ValidatorUtils.getRefinementLabel(append) }); //$NON-NLS-1$
-			result.addProblem(2, msg, append);
+			result.addProblem(IValidationResult.SEVERITY_ERROR, msg, append);
 		}
 		else
 		{
@@ -995,7 +995,7 @@ public class MappingValidator extends Validator
 			if (!XSDEcoreUtils.isRepeatableDesignator(designator))
 			{
 				String msg = NLS.bind(messages.getString("MappingValidator.Refinement.needArrayOutput"), new String [] { ValidatorUtils.getRefinementLabel(append) }); //$NON-NLS-1$
-				result.addProblem(2, msg, append);
+				result.addProblem(IValidationResult.SEVERITY_ERROR, msg, append);
 			}
 		}
 		
@@ -1012,7 +1012,7 @@ public class MappingValidator extends Validator
 			if (grandChildrenMappings == null || grandChildrenMappings.size() == 0)
 			{
 				String msg = NLS.bind(messages.getString("MappingValidator.Refinement.needNestedMappings"), new String [] { ValidatorUtils.getRefinementLabel(append) }); //$NON-NLS-1$
-				result.addProblem(1, msg, append);
+				result.addProblem(IValidationResult.SEVERITY_WARNING, msg, append);
 				break;
 			}
 		}
@@ -1075,7 +1075,7 @@ public class MappingValidator extends Validator
 					                // mapping's refinement name, this mapping's target element,
 					                // then the other mapping's refinement name.
 					                String message = NLS.bind(messageText, new String [] { doubleMappedName, subOrCustomName, parentMappingElementName, nestedMappingName });
-								    result.addProblem(1, message, next);
+								    result.addProblem(IValidationResult.SEVERITY_WARNING, message, next);
 					            }					            
 				        	}					            	
 				        }		        
@@ -1315,7 +1315,7 @@ public class MappingValidator extends Validator
 									    // Each offending ancestor adds its own error, so two
 									    // arrays on the path with non-first indexes give two
 									    // errors.
-									    result.addProblem(2, messageText, targetDesignator);
+									    result.addProblem(IValidationResult.SEVERITY_ERROR, messageText, targetDesignator);
 									}
 								}
 							}
