@@ -250,81 +250,81 @@ public class MappingLoad {
 			try	{
 				if ("http://www.ibm.com/2006/ccl/Mapping".equals(namespaceURI)) {
 					switch (nodeType)	{
-					case 0:
+					case MappingConstants.MAPPING_ELEMENT:
 						handleMapping(atts);
 						break;
-					case 1:
+					case MappingConstants.MAPPING_DECLARATION_ELEMENT:
 						handleMappingDeclaration(atts);
 						break;
-					case 2:
+					case MappingConstants.MAPPING_GROUP_ELEMENT:
 						handleMappingGroup(atts);
 						break;
-					case 3:
+					case MappingConstants.MAPPING_ROOT_ELEMENT:
 						// A root element is handled only as the first element of the document; a
 						// later one creates nothing.
 						if (stack.size() == 0)	{
 							handleMappingRoot(atts);
 						}
 						break;
-					case 4:
-					case 5:
+					case MappingConstants.INPUT_ELEMENT:
+					case MappingConstants.OUTPUT_ELEMENT:
 						handleInputOutput(nodeType, atts);
 						break;
-					case 6:
+					case MappingConstants.MOVE_REFINEMENT_ELEMENT:
 						handleMoveRefinement(atts, true /*stack push required*/);
 						break;
-					case 7:
+					case MappingConstants.SIMPLE_REFINEMENT_ELEMENT:
 						handleSimpleRefinement(atts);
 						break;
-					case 8:
+					case MappingConstants.CONDITION_REFINEMENT_ELEMENT:
 						handleCondition(atts);
 						break;
-					case 9:
+					case MappingConstants.CUSTOM_REFINEMENT_ELEMENT:
 						handleCustom(atts);
 						break;
-					case 10:
+					case MappingConstants.FUNCTION_REFINEMENT_ELEMENT:
 						handleFunction(atts);
 						break;
-					case 11:
+					case MappingConstants.GROUP_REFINEMENT_ELEMENT:
 						handleGroup(atts);
 						break;
-					case 12:
+					case MappingConstants.SORT_REFINEMENT_ELEMENT:
 						handleSort(atts);
 						break;
-					case 13:
+					case MappingConstants.SUBMAP_REFINEMENT_ELEMENT:
 						handleSubmap(atts);
 						break;
-					case 14:
+					case MappingConstants.INLINE_REFINEMENT_ELEMENT:
 						handleInline(atts, true /*stack push required*/);
 						break;
-					case 15:
+					case MappingConstants.NESTED_REFINEMENT_ELEMENT:
 						handleNested(atts);
 						break;
-					case 16:
+					case MappingConstants.CODE_ELEMENT:
 						handleCode(atts);
 						break;
-					case 17:
+					case MappingConstants.FIELD_ELEMENT:
 						handleField(atts);
 						break;
-					case 18:
+					case MappingConstants.ANNOTATION_ELEMENT:
 						handleAnnotation(atts);
 						break;
-					case 19:
+					case MappingConstants.PROPERTY_ELEMENT:
 						handleProperty(atts);
 						break;
-					case 20:
+					case MappingConstants.IMPORT_ELEMENT:
 						handleImport(atts);
 						break;
-					case 21:
+					case MappingConstants.LOCAL_REFINEMENT_ELEMENT:
 						handleLocal(atts);
 						break;
-					case 22:
+					case MappingConstants.FOREACH_REFINEMENT_ELEMENT:
 						handleForEach(atts);
 						break;
-					case 23:
+					case MappingConstants.MERGE_REFINEMENT_ELEMENT:
 						handleMerge(atts);
 						break;
-					case 24:
+					case MappingConstants.APPEND_REFINEMENT_ELEMENT:
 						handleAppend(atts);
 						break;											
 					}
@@ -382,7 +382,7 @@ public class MappingLoad {
 					// Every case that pushes in startElement must pop here. Annotation and
 					// property elements push nothing, so they have no case.
 					switch (nodeType)	{
-					case 0:
+					case MappingConstants.MAPPING_ELEMENT:
 						if (stack.size() > 0)	{
 							// A mapping with no primary refinement gets one added as its element
 							// closes. It gets a move when it has inputs or outputs and no nested
@@ -397,32 +397,32 @@ public class MappingLoad {
 							stack.pop();
 						}
 						break;
-					case 1:
-					case 2:
-					case 3:
-					case 4:
-					case 5:
-					case 6:
-					case 7:
-					case 8:
-					case 9:
-					case 10:
-					case 11:
-					case 12:
-					case 13:
-					case 14:
-					case 15:
-					case 17:
-					case 20:
-					case 21:
-					case 22:
-					case 23:
-					case 24:
+					case MappingConstants.MAPPING_DECLARATION_ELEMENT:
+					case MappingConstants.MAPPING_GROUP_ELEMENT:
+					case MappingConstants.MAPPING_ROOT_ELEMENT:
+					case MappingConstants.INPUT_ELEMENT:
+					case MappingConstants.OUTPUT_ELEMENT:
+					case MappingConstants.MOVE_REFINEMENT_ELEMENT:
+					case MappingConstants.SIMPLE_REFINEMENT_ELEMENT:
+					case MappingConstants.CONDITION_REFINEMENT_ELEMENT:
+					case MappingConstants.CUSTOM_REFINEMENT_ELEMENT:
+					case MappingConstants.FUNCTION_REFINEMENT_ELEMENT:
+					case MappingConstants.GROUP_REFINEMENT_ELEMENT:
+					case MappingConstants.SORT_REFINEMENT_ELEMENT:
+					case MappingConstants.SUBMAP_REFINEMENT_ELEMENT:
+					case MappingConstants.INLINE_REFINEMENT_ELEMENT:
+					case MappingConstants.NESTED_REFINEMENT_ELEMENT:
+					case MappingConstants.FIELD_ELEMENT:
+					case MappingConstants.IMPORT_ELEMENT:
+					case MappingConstants.LOCAL_REFINEMENT_ELEMENT:
+					case MappingConstants.FOREACH_REFINEMENT_ELEMENT:
+					case MappingConstants.MERGE_REFINEMENT_ELEMENT:
+					case MappingConstants.APPEND_REFINEMENT_ELEMENT:
 						if (stack.size() > 0)	{
 							stack.pop();
 						}
 						break;
-					case 16:
+					case MappingConstants.CODE_ELEMENT:
 						if (stack.size() > 0)	{
 							Object object = stack.pop();
 							if (object instanceof Code)	{
@@ -657,7 +657,7 @@ public class MappingLoad {
 				}
 				stack.push(designator);
 				// Case 4 in startElement adds inputs; case 5 adds outputs.
-				if (nodeType == 4)	{
+				if (nodeType == MappingConstants.INPUT_ELEMENT)	{
 					mapping.getInputs().add(designator);
 				}
 				else {
@@ -915,7 +915,7 @@ public class MappingLoad {
 				designator.setRefName(path);
 				designator.setVariable(variable);
 				// fields are resolved like inputs
-				fResolver.resolveModelObject(parentMapping, designator, 4);
+				fResolver.resolveModelObject(parentMapping, designator, MappingConstants.INPUT_ELEMENT);
 			}
 		}
 
