@@ -9,10 +9,12 @@ import com.ibm.ccl.mapping.SemanticRefinement;
 import com.ibm.ccl.mapping.SubmapRefinement;
 import com.ibm.ccl.mapping.codegen.util.ModelUtils;
 import com.ibm.ccl.mapping.internal.validators.ValidatorUtils;
+import com.ibm.ccl.mapping.util.MappingConstants;
 import com.ibm.ccl.mapping.xsd.XSDEcorePathResolverAdapter;
 import com.ibm.ccl.mapping.xsd.util.AllInclusiveMappingVisitor;
 import com.ibm.ccl.mapping.xsd.util.ContentMappingsVisitor;
 import com.ibm.ccl.mapping.xsd.util.XSDEcoreUtils;
+import com.ibm.xpath.internal.syntax.Constants;
 import com.ibm.xpath.syntax.Parser;
 import com.ibm.xpath.syntax.Token;
 import com.ibm.xpath.syntax.XPathNode;
@@ -559,7 +561,7 @@ public class MigrationUtils {
 	 */
 	public static List getDesignators(MigrationMappingInfo mappingInfo, int nodeType) {
 		List designators = Collections.EMPTY_LIST;
-		if (nodeType == 4) { // source
+		if (nodeType == MappingConstants.INPUT_ELEMENT) { // source
 			designators = mappingInfo.getInputs();
 		} else { // target
 			designators = mappingInfo.getOutputs();
@@ -1246,9 +1248,9 @@ public class MigrationUtils {
             if (aNode instanceof Token){
                 Token token = (Token)aNode;
                 // kind 11 tokens lose their prefix, kind 15 tokens are padded with spaces
-                if (token.getKind() == 11){
+                if (token.getKind() == Constants.NAME){
                     result.append(removePrefix(token.getText()));
-                } else if (token.getKind() == 15) {
+                } else if (token.getKind() == Constants.OPERATOR_NAME) {
                     result.append(" " + token.getText() + " ");
                 }else{
                     result.append(token.getText());

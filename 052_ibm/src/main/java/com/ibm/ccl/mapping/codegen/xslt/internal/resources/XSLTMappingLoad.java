@@ -267,16 +267,16 @@ public class XSLTMappingLoad
                     // node types as returned by MappingConstants.nodeType
                     switch (nodeType)
                     {
-                        case 0:
+                        case MappingConstants.MAPPING_ELEMENT:
                             handleMapping(atts);
                             break;
-                        case 1:
+                        case MappingConstants.MAPPING_DECLARATION_ELEMENT:
                             handleMappingDeclaration(atts);
                             break;
-                        case 2:
+                        case MappingConstants.MAPPING_GROUP_ELEMENT:
                             handleMappingGroup(atts);
                             break;
-                        case 3:
+                        case MappingConstants.MAPPING_ROOT_ELEMENT:
                             // Only the outermost element may create the root. The root must be the
                             // first stack entry, because the handler's getMappingRoot reads
                             // stack.get(0).
@@ -286,66 +286,66 @@ public class XSLTMappingLoad
                             }
 
                             break;
-                        case 4:
-                        case 5:
+                        case MappingConstants.INPUT_ELEMENT:
+                        case MappingConstants.OUTPUT_ELEMENT:
                             handleInputOutput(nodeType, atts);
                             break;
-                        case 14:
+                        case MappingConstants.INLINE_REFINEMENT_ELEMENT:
                             handleInline(atts, true);
                             break;
-                        case 7:
+                        case MappingConstants.SIMPLE_REFINEMENT_ELEMENT:
                             handleSimpleRefinement(atts);
                             break;
-                        case 8:
+                        case MappingConstants.CONDITION_REFINEMENT_ELEMENT:
                             handleCondition(atts);
                             break;
-                        case 9:
+                        case MappingConstants.CUSTOM_REFINEMENT_ELEMENT:
                             handleCustom(atts);
                             break;
-                        case 10:
+                        case MappingConstants.FUNCTION_REFINEMENT_ELEMENT:
                             handleFunction(atts);
                             break;
-                        case 11:
+                        case MappingConstants.GROUP_REFINEMENT_ELEMENT:
                             handleGroup(atts);
                             break;
-                        case 12:
+                        case MappingConstants.SORT_REFINEMENT_ELEMENT:
                             handleSort(atts);
                             break;
-                        case 13:
+                        case MappingConstants.SUBMAP_REFINEMENT_ELEMENT:
                             handleSubmap(atts);
                             break;
-                        case 15:
+                        case MappingConstants.NESTED_REFINEMENT_ELEMENT:
                             handleNested(atts);
                             break;
-                        case 24:
+                        case MappingConstants.APPEND_REFINEMENT_ELEMENT:
                             handleAppend(atts);
                             break;
-                        case 17:
+                        case MappingConstants.FIELD_ELEMENT:
                             handleField(atts);
                             break;
-                        case 23:
+                        case MappingConstants.MERGE_REFINEMENT_ELEMENT:
                             handleMerge(atts);
                             break;
-                        case 6:
+                        case MappingConstants.MOVE_REFINEMENT_ELEMENT:
                             handleMoveRefinement(atts, true);
                             break;
 
-                        case 19:
+                        case MappingConstants.PROPERTY_ELEMENT:
                             handleProperty(atts);
                             break;
-                        case 16:
+                        case MappingConstants.CODE_ELEMENT:
                             handleCode(atts);
                             break;
-                        case 18:
+                        case MappingConstants.ANNOTATION_ELEMENT:
                             handleAnnotation(atts);
                             break;
-                        case 20:
+                        case MappingConstants.IMPORT_ELEMENT:
                             handleImport(atts);
                             break;
-                        case 21:
+                        case MappingConstants.LOCAL_REFINEMENT_ELEMENT:
                             handleLocal(atts);
                             break;
-                        case 22:
+                        case MappingConstants.FOREACH_REFINEMENT_ELEMENT:
                             handleForEach(atts);
                             break;
                     }
@@ -423,27 +423,27 @@ public class XSLTMappingLoad
                 {
                     switch (nodeType)
                     {
-                        case 4:
-                        case 5:
-                        case 17:
-                        case 8:
-                        case 9:
-                        case 22:
-                        case 10:
-                        case 24:
-                        case 11:
-                        case 14:
-                        case 21:
-                        case 1:
-                        case 2:
-                        case 3:
-                        case 23:
-                        case 6:
-                        case 15:
-                        case 7:
-                        case 12:
-                        case 13:
-                        case 20:
+                        case MappingConstants.INPUT_ELEMENT:
+                        case MappingConstants.OUTPUT_ELEMENT:
+                        case MappingConstants.FIELD_ELEMENT:
+                        case MappingConstants.CONDITION_REFINEMENT_ELEMENT:
+                        case MappingConstants.CUSTOM_REFINEMENT_ELEMENT:
+                        case MappingConstants.FOREACH_REFINEMENT_ELEMENT:
+                        case MappingConstants.FUNCTION_REFINEMENT_ELEMENT:
+                        case MappingConstants.APPEND_REFINEMENT_ELEMENT:
+                        case MappingConstants.GROUP_REFINEMENT_ELEMENT:
+                        case MappingConstants.INLINE_REFINEMENT_ELEMENT:
+                        case MappingConstants.LOCAL_REFINEMENT_ELEMENT:
+                        case MappingConstants.MAPPING_DECLARATION_ELEMENT:
+                        case MappingConstants.MAPPING_GROUP_ELEMENT:
+                        case MappingConstants.MAPPING_ROOT_ELEMENT:
+                        case MappingConstants.MERGE_REFINEMENT_ELEMENT:
+                        case MappingConstants.MOVE_REFINEMENT_ELEMENT:
+                        case MappingConstants.NESTED_REFINEMENT_ELEMENT:
+                        case MappingConstants.SIMPLE_REFINEMENT_ELEMENT:
+                        case MappingConstants.SORT_REFINEMENT_ELEMENT:
+                        case MappingConstants.SUBMAP_REFINEMENT_ELEMENT:
+                        case MappingConstants.IMPORT_ELEMENT:
                             // These element types push an object in startElement when their
                             // handler creates one, so the matching end tag pops it. Types 18 and
                             // 19 are absent because handleAnnotation and handleProperty never push
@@ -457,7 +457,7 @@ public class XSLTMappingLoad
                         // data received since it was last cleared, including whitespace between
                         // elements. It is therefore trimmed, and an all-whitespace result leaves
                         // the code unset.
-                        case 16:
+                        case MappingConstants.CODE_ELEMENT:
                             if (stack.size() > 0)
                             {
                                 Object object = stack.pop();
@@ -480,7 +480,7 @@ public class XSLTMappingLoad
                         // A mapping that ended without a primary refinement gets an implied one
                         // here. It must be added before the pop: getMapping reads the top of the
                         // stack, and it only finds the mapping while the mapping is still there.
-                        case 0:
+                        case MappingConstants.MAPPING_ELEMENT:
                             if (stack.size() > 0)
                             {
                                 if (isImplicitMove())
@@ -768,7 +768,7 @@ public class XSLTMappingLoad
                 }
                 stack.push(designator);
                 // Node type 4 is an input and 5 an output; both share this code.
-                if (nodeType == 4)
+                if (nodeType == MappingConstants.INPUT_ELEMENT)
                 {
                     mapping.getInputs().add(designator);
                 }
@@ -1107,7 +1107,7 @@ public class XSLTMappingLoad
                     designator.setVariable(variable);
 
                     // now indicate "this is ready to be resolved using the parent context"
-                    fResolver.resolveModelObject(parentMapping, designator, 4);
+                    fResolver.resolveModelObject(parentMapping, designator, MappingConstants.INPUT_ELEMENT);
                 }
             }
         }
