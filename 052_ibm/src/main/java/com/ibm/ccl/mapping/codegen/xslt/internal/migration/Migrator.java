@@ -1042,8 +1042,8 @@ public class Migrator {
 		String result = "."; //$NON-NLS-1$
 		// content kind 2 is simple, 3 is mixed
 		if ((eobject instanceof EClass) &&
-    		(((ExtendedMetaData.INSTANCE.getContentKind((EClass)eobject) == 2 ) ||
-    	     (ExtendedMetaData.INSTANCE.getContentKind((EClass)eobject) == 3) )))
+    		(((ExtendedMetaData.INSTANCE.getContentKind((EClass)eobject) == ExtendedMetaData.SIMPLE_CONTENT ) ||
+    	     (ExtendedMetaData.INSTANCE.getContentKind((EClass)eobject) == ExtendedMetaData.MIXED_CONTENT) )))
 				result = TEXT_FUNCTION_CALL;
 		return result;
 	}

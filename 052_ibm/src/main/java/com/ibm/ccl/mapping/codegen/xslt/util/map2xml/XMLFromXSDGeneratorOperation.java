@@ -293,7 +293,7 @@ public class XMLFromXSDGeneratorOperation implements IWorkspaceRunnable {
 						if (getXMLCatalogEntry() != null) {
 							// For this entry type the "webURL" attribute supplies the hint; any
 							// other catalog entry supplies its key.
-							if (getXMLCatalogEntry().getEntryType() == 2) {
+							if (getXMLCatalogEntry().getEntryType() == ICatalogEntry.ENTRY_TYPE_PUBLIC) {
 								locationInfo = getXMLCatalogEntry().getAttributeValue("webURL");
 							} else {
 								locationInfo = getXMLCatalogEntry().getKey();
