@@ -20,6 +20,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.ETypedElement;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.util.BasicExtendedMetaData;
 import org.eclipse.emf.ecore.util.ExtendedMetaData;
@@ -520,7 +521,7 @@ public class MappingTypeHandler extends TypeHandler {
 	
 	private static boolean isArray(EStructuralFeature structuralFeature){
 		// An upper bound of -1 (unbounded) or above 1 is many-valued. Bounds of 0 or 1 are single.
-		if(structuralFeature.getUpperBound() == -1 || structuralFeature.getUpperBound() > 1)
+		if(structuralFeature.getUpperBound() == ETypedElement.UNBOUNDED_MULTIPLICITY || structuralFeature.getUpperBound() > 1)
 			return true;
 		else
 			return false;
