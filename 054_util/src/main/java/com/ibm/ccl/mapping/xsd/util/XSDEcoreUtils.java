@@ -36,6 +36,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.ETypedElement;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -271,7 +272,7 @@ public class XSDEcoreUtils  {
 		if (eobject instanceof EStructuralFeature) {
 			// An upper bound of -1 is EMF's unbounded marker. Other negative bounds, such as
 			// unspecified, are not treated as repeatable.
-			result = ((EStructuralFeature)eobject).getUpperBound() > 1 || ((EStructuralFeature)eobject).getUpperBound() == -1;
+			result = ((EStructuralFeature)eobject).getUpperBound() > 1 || ((EStructuralFeature)eobject).getUpperBound() == ETypedElement.UNBOUNDED_MULTIPLICITY;
 		}
 		return result;
 	}
