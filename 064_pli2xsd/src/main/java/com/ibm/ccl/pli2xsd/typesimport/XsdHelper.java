@@ -1,6 +1,9 @@
 package com.ibm.ccl.pli2xsd.typesimport;
 
 import com.ibm.adapter.framework.BaseException;
+import com.ibm.ccl.pli.BaseValues;
+import com.ibm.ccl.pli.LengthType;
+import com.ibm.ccl.pli.ModeValues;
 import com.ibm.ccl.pli.PLIElement;
 import com.ibm.ccl.pli.PLIFixedLengthString;
 import com.ibm.ccl.pli.PLIFloatType;
@@ -400,16 +403,16 @@ public class XsdHelper {
 			PLIFixedLengthString fixedLenStr = (PLIFixedLengthString)simType;
 			int cobStrLength = fixedLenStr.getLength();			
 			StringTypeValues stringType = fixedLenStr.getType();			
-			if (stringType.getValue() == 3 || stringType.getValue() == 2) {
+			if (stringType.getValue() == StringTypeValues.GRAPHIC || stringType.getValue() == StringTypeValues.WIDECHAR) {
 				// 2 bytes per character
 				setRestrictionAndLengthFacet(xsdSchema, xsdSimType, cobStrLength * 2, "hexBinary", false);				
 			}
-			else if (stringType.getValue() == 0) {
+			else if (stringType.getValue() == StringTypeValues.BIT) {
 				// For this string kind, a length that is not a multiple of 8 gets no facet.
 				// Otherwise it is divided by 8 unless the varying value is 2 or 3. For example, 16
 				// becomes a length of 2.
 				if (cobStrLength % 8 == 0) {					
-					if ((fixedLenStr.getVarying().getValue() == 2) || (fixedLenStr.getVarying().getValue() == 3)) {
+					if ((fixedLenStr.getVarying().getValue() == LengthType.VARYING_BIG_ENDIAN) || (fixedLenStr.getVarying().getValue() == LengthType.VARYING_LITTLE_ENDIAN)) {
 						setRestrictionAndLengthFacet(xsdSchema, xsdSimType, cobStrLength, "hexBinary", false);
 					}					
 					else {
@@ -432,7 +435,7 @@ public class XsdHelper {
 		}
 		else if (simType instanceof PLIIntegerType) {
 			PLIIntegerType pliIntType = (PLIIntegerType)simType;
-			if (pliIntType.getMode().getValue() == 0) {
+			if (pliIntType.getMode().getValue() == ModeValues.REAL) {
 				Integer precision = pliIntType.getPrecision();
 				Integer scale = pliIntType.getScale();
 				boolean isSigned = pliIntType.isSigned();
@@ -482,8 +485,8 @@ public class XsdHelper {
 		}		
 		else if (simType instanceof PLIFloatType) {
 			PLIFloatType pliFloatType = (PLIFloatType)simType;
-			if (pliFloatType.getBase().getValue() == 0) {
-				if (pliFloatType.getMode().getValue() == 0) {
+			if (pliFloatType.getBase().getValue() == BaseValues.BINARY) {
+				if (pliFloatType.getMode().getValue() == ModeValues.REAL) {
 					// The cut-off for "double" depends on the base value: above 21 for base 0,
 					// above 6 otherwise.
 					if (pliFloatType.getPrecision().intValue() > 21) {
@@ -495,7 +498,7 @@ public class XsdHelper {
 				}				
 			}
 			else {
-				if (pliFloatType.getMode().getValue() == 0) {
+				if (pliFloatType.getMode().getValue() == ModeValues.REAL) {
 					if (pliFloatType.getPrecision().intValue() > 6) {
 						setXsdSimpleType(xsdSimType, xsdSchema, "double");						
 					}
@@ -507,7 +510,7 @@ public class XsdHelper {
 		}
 		else if (simType instanceof PLIPackedType) {
 			PLIPackedType pliPackedType = (PLIPackedType)simType;
-			if (pliPackedType.getMode().getValue() == 0) {
+			if (pliPackedType.getMode().getValue() == ModeValues.REAL) {
 				Integer precision = pliPackedType.getPrecision();
 				Integer scale = pliPackedType.getScale();
 				if (scale.intValue() != 0) {
