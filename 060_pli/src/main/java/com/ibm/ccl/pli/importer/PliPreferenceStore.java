@@ -32,24 +32,24 @@ public class PliPreferenceStore implements IPliPreferenceConstants {
 
 		defaultValues.put("com.ibm.ccl.pli.PLI_DBCS", new Boolean(false));
 		defaultValues.put("com.ibm.ccl.pli.PLI_GRAPHIC", new Boolean(false));
-		defaultValues.put("com.ibm.ccl.pli.PLI_LIMITS_NAME", new Integer(100));
-		defaultValues.put("com.ibm.ccl.pli.PLI_LIMITS_EXTNAME", new Integer(7));
-		defaultValues.put("com.ibm.ccl.pli.PLI_LIMITS_FIXEDBIN", new Integer(2));
-		defaultValues.put("com.ibm.ccl.pli.PLI_LIMITS_FIXEDDEC", new Integer(2));
-		defaultValues.put("com.ibm.ccl.pli.PLI_MARGIN_LEFT", new Integer(2));
-		defaultValues.put("com.ibm.ccl.pli.PLI_MARGIN_RIGHT", new Integer(72));
+		defaultValues.put("com.ibm.ccl.pli.PLI_LIMITS_NAME", new Integer(DEFAULT_LIMITS_NAME));
+		defaultValues.put("com.ibm.ccl.pli.PLI_LIMITS_EXTNAME", new Integer(DEFAULT_LIMITS_EXTNAME));
+		defaultValues.put("com.ibm.ccl.pli.PLI_LIMITS_FIXEDBIN", new Integer(DEFAULT_LIMITS_FIXEDBIN));
+		defaultValues.put("com.ibm.ccl.pli.PLI_LIMITS_FIXEDDEC", new Integer(DEFAULT_LIMITS_FIXEDDEC));
+		defaultValues.put("com.ibm.ccl.pli.PLI_MARGIN_LEFT", new Integer(DEFAULT_MARGIN_LEFT));
+		defaultValues.put("com.ibm.ccl.pli.PLI_MARGIN_RIGHT", new Integer(DEFAULT_MARGIN_RIGHT));
 		defaultValues.put("com.ibm.ccl.pli.PLI_MACRO", new Boolean(false));
 		defaultValues.put("com.ibm.ccl.pli.PLI_SYSPARM", "");
 		defaultValues.put("com.ibm.ccl.pli.PLI_BLANK", "");
 		defaultValues.put("com.ibm.ccl.pli.PLI_CURRENCY", "");
 		defaultValues.put("com.ibm.ccl.pli.PLI_NOT", "");
 		defaultValues.put("com.ibm.ccl.pli.PLI_OR", "");
-		defaultValues.put("com.ibm.ccl.pli.PLI_NAMES_TYPE", new Integer(0));
+		defaultValues.put("com.ibm.ccl.pli.PLI_NAMES_TYPE", new Integer(DEFAULT_NAMES_TYPE));
 		defaultValues.put("com.ibm.ccl.pli.PLI_NAMES_SINGLE_TEXT", "'#@$'");
 		defaultValues.put("com.ibm.ccl.pli.PLI_NAMES_DOUBLE_TEXT_1", "'#@$'");
 		defaultValues.put("com.ibm.ccl.pli.PLI_NAMES_DOUBLE_TEXT_2", "'#@$'");
 		// The default language is taken from element [3][0] of NATLANG.
-		defaultValues.put("com.ibm.ccl.pli.PLI_NATLANG", NATLANG[3][0]);
+		defaultValues.put("com.ibm.ccl.pli.PLI_NATLANG", NATLANG[DEFAULT_NATLANG][NATLANG_INDEX_VALUE]);
 		// PRE_PLI_EXTENSION and DEFAULT_FILETYPE are paired by index. DEFAULT_FILETYPE must be at
 		// least as long, or class initialization fails.
 		for (int i = 0; i < PRE_PLI_EXTENSION.length; i++) {
@@ -57,9 +57,9 @@ public class PliPreferenceStore implements IPliPreferenceConstants {
 			defaultValues.put(PRE_PLI_EXTENSION[i], new Integer(DEFAULT_FILETYPE[i]));
 		}
 		defaultValues.put("com.ibm.ccl.pli.PRE_PLI_DEBUG_STAY_FOLDER", new Boolean(false));
-		defaultValues.put("com.ibm.ccl.pli.PLI_PLATFORM_SELECTION", new Integer(0));
+		defaultValues.put("com.ibm.ccl.pli.PLI_PLATFORM_SELECTION", new Integer(DEFAULT_PS));
 		defaultValues.put("com.ibm.ccl.pli.PLI_CODEPAGE", "ISO-8859-1");
-		defaultValues.put("com.ibm.ccl.pli.PLI_FLOATING_POINT_FORMAT", new Integer(0));
+		defaultValues.put("com.ibm.ccl.pli.PLI_FLOATING_POINT_FORMAT", new Integer(DEFAULT_FPT));
 		defaultValues.put("com.ibm.ccl.pli.PLI_ENDIAN", "Little");
 		defaultValues.put("com.ibm.ccl.pli.PLI_IMS_SUPPORT", new Boolean(false));		
 		defaultValues.put("com.ibm.ccl.pli.PLI_SYSLIB", "");

@@ -153,8 +153,8 @@ public class PliSourceResourceWin extends XMIResourceImpl implements IPliPrefere
 					if ( ext.equalsIgnoreCase(FILE_EXTENSION[i]) ) {
 						int srctype = ((Integer)pliOptions.get(PRE_PLI_EXTENSION[i])).intValue();
 						switch (srctype) {
-						case 0: bFullProgram = true; break;
-						case 1: bFullProgram = false; break;
+						case OPTION_FILETYPE_FULLPROGRAM: bFullProgram = true; break;
+						case OPTION_FILETYPE_DATASTRUCTUREONLY: bFullProgram = false; break;
 						}
 						break;
 					}
@@ -359,8 +359,8 @@ public class PliSourceResourceWin extends XMIResourceImpl implements IPliPrefere
 	private void doPostLoad(Map options) {
 		// floating point format by option value
 		HashMap fpfs = new HashMap();
-		fpfs.put(new Integer(0), FloatValue.IEEE_NON_EXTENDED_LITERAL);
-		fpfs.put(new Integer(1), FloatValue.IBM390_HEX_LITERAL);
+		fpfs.put(new Integer(DEFAULT_FPT), FloatValue.IEEE_NON_EXTENDED_LITERAL);
+		fpfs.put(new Integer(OS_FPT), FloatValue.IBM390_HEX_LITERAL);
 
 		FloatValue fpt = (FloatValue)fpfs.get((Integer)options.get("com.ibm.ccl.pli.PLI_FLOATING_POINT_FORMAT"));
 		String codepage = (String)options.get("com.ibm.ccl.pli.PLI_CODEPAGE");
@@ -494,26 +494,26 @@ public class PliSourceResourceWin extends XMIResourceImpl implements IPliPrefere
 		// one option, so NAME 31 with FIXEDBIN choice 1 gives LIMITS(NAME(31),FIXEDBIN(63)).
 		if ( pliOptions.containsKey( "com.ibm.ccl.pli.PLI_LIMITS_NAME" ) ) {
 			int v = ((Integer)pliOptions.get( "com.ibm.ccl.pli.PLI_LIMITS_NAME" )).intValue();
-			if (v != 100) limitsOpt.add( "NAME(" + v + ")" );
+			if (v != DEFAULT_LIMITS_NAME) limitsOpt.add( "NAME(" + v + ")" );
 		}
 		if ( pliOptions.containsKey( "com.ibm.ccl.pli.PLI_LIMITS_EXTNAME" ) ) {
 			int v = ((Integer)pliOptions.get( "com.ibm.ccl.pli.PLI_LIMITS_EXTNAME" )).intValue();
-			if (v != 7) limitsOpt.add( "EXTNAME(" + v + ")" );
+			if (v != DEFAULT_LIMITS_EXTNAME) limitsOpt.add( "EXTNAME(" + v + ")" );
 		}
 		if ( pliOptions.containsKey( "com.ibm.ccl.pli.PLI_LIMITS_FIXEDBIN" ) ) {
 			int v = ((Integer)pliOptions.get( "com.ibm.ccl.pli.PLI_LIMITS_FIXEDBIN" )).intValue();
 			switch (v) {
-			case 0: limitsOpt.add( "FIXEDBIN(31)" ); break;
-			case 1: limitsOpt.add( "FIXEDBIN(63)" ); break;
-			case 2: limitsOpt.add( "FIXEDBIN(31,63)" ); break;
+			case OPTION_LIMITS_FIXEDBIN_31: limitsOpt.add( "FIXEDBIN(31)" ); break;
+			case OPTION_LIMITS_FIXEDBIN_63: limitsOpt.add( "FIXEDBIN(63)" ); break;
+			case OPTION_LIMITS_FIXEDBIN_31_63: limitsOpt.add( "FIXEDBIN(31,63)" ); break;
 			}
 		}
 		if ( pliOptions.containsKey( "com.ibm.ccl.pli.PLI_LIMITS_FIXEDDEC" ) ) {
 			int v = ((Integer)pliOptions.get( "com.ibm.ccl.pli.PLI_LIMITS_FIXEDDEC" )).intValue();
 			switch (v) {
-			case 0: limitsOpt.add( "FIXEDDEC(15)" ); break;
-			case 1: limitsOpt.add( "FIXEDDEC(31)" ); break;
-			case 2: limitsOpt.add( "FIXEDDEC(15,31)" ); break;
+			case OPTION_LIMITS_FIXEDDEC_15: limitsOpt.add( "FIXEDDEC(15)" ); break;
+			case OPTION_LIMITS_FIXEDDEC_31: limitsOpt.add( "FIXEDDEC(31)" ); break;
+			case OPTION_LIMITS_FIXEDDEC_15_31: limitsOpt.add( "FIXEDDEC(15,31)" ); break;
 			}
 		}
 		if (limitsOpt.size() > 0) {
@@ -574,8 +574,8 @@ public class PliSourceResourceWin extends XMIResourceImpl implements IPliPrefere
 			int v = ((Integer)pliOptions.get( "com.ibm.ccl.pli.PLI_NAMES_TYPE" )).intValue();
 			// Type 1 uses one text and type 2 uses two; any other type adds no NAMES option.
 			switch (v) {
-			case 1: opts.add( "NAMES(" + pliOptions.get( "com.ibm.ccl.pli.PLI_NAMES_SINGLE_TEXT" ) + ")"); break;
-			case 2: opts.add( "NAMES(" + pliOptions.get( "com.ibm.ccl.pli.PLI_NAMES_DOUBLE_TEXT_1" ) + "," + pliOptions.get( "com.ibm.ccl.pli.PLI_NAMES_DOUBLE_TEXT_2" ) + ")"); break;
+			case OPTION_NAMES_TYPE_SINGLE: opts.add( "NAMES(" + pliOptions.get( "com.ibm.ccl.pli.PLI_NAMES_SINGLE_TEXT" ) + ")"); break;
+			case OPTION_NAMES_TYPE_DOUBLE: opts.add( "NAMES(" + pliOptions.get( "com.ibm.ccl.pli.PLI_NAMES_DOUBLE_TEXT_1" ) + "," + pliOptions.get( "com.ibm.ccl.pli.PLI_NAMES_DOUBLE_TEXT_2" ) + ")"); break;
 			}
 		}
 		
@@ -584,7 +584,7 @@ public class PliSourceResourceWin extends XMIResourceImpl implements IPliPrefere
 			String str = (String) pliOptions.get( "com.ibm.ccl.pli.PLI_NATLANG" ); 
 			// The value must be non-null whenever the key is present. It is left out when it
 			// equals NATLANG[3][0], ignoring case.
-			if ( !str.equalsIgnoreCase( NATLANG[3][0] ) )
+			if ( !str.equalsIgnoreCase( NATLANG[DEFAULT_NATLANG][NATLANG_INDEX_VALUE] ) )
 				opts.add( "NATLANG(" + str + ")" ); 
 		}
 	}
