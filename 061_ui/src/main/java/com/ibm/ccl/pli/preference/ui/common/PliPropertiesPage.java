@@ -379,12 +379,12 @@ public class PliPropertiesPage implements SelectionListener, ModifyListener, IPl
 		// getValues writes back only 0, 1 or 2.
 		iValue = getInt(map, "com.ibm.ccl.pli.PLI_NAMES_TYPE");
 		switch (iValue) {
-		case 0:
+		case OPTION_NAMES_TYPE_NOTDEF:
 			radioNames_DEFAULT.setSelection(true);
 			radioNames_SINGLE.setSelection(false);
 			radioNames_DOUBLE.setSelection(false);
 			break;
-		case 1:
+		case OPTION_NAMES_TYPE_SINGLE:
 			radioNames_DEFAULT.setSelection(false);
 			radioNames_SINGLE.setSelection(true);
 			radioNames_DOUBLE.setSelection(false);
@@ -417,13 +417,13 @@ public class PliPropertiesPage implements SelectionListener, ModifyListener, IPl
 		// Entry 3 is the fallback when the stored code is missing or matches no entry in column 0
 		// of NATLANG. The match ignores case, so "abc" and "ABC" pick the same row. The combo
 		// shows column 1, and getValues saves column 0 with the same fallback.
-		comboNatLang.select(3);
+		comboNatLang.select(DEFAULT_NATLANG);
 		work = getString(map, "com.ibm.ccl.pli.PLI_NATLANG");
 		if (work == null) {
 			work = "";
 		}
 		for (int i = 0; i < NATLANG.length; i++) {
-			if (NATLANG[i][0].equalsIgnoreCase(work)) {
+			if (NATLANG[i][NATLANG_INDEX_VALUE].equalsIgnoreCase(work)) {
 				comboNatLang.select(i);
 				break;
 			}
@@ -744,7 +744,7 @@ public class PliPropertiesPage implements SelectionListener, ModifyListener, IPl
 		Composite group = createGroup(parent, 2, NATLANG_LABEL);
 		comboNatLang = createCombo(group, "");
 		for (int i = 0; i < NATLANG.length; i++) {
-			comboNatLang.add(NATLANG[i][1]);
+			comboNatLang.add(NATLANG[i][NATLANG_INDEX_LABEL]);
 		}
 	}
 
@@ -1206,11 +1206,11 @@ public class PliPropertiesPage implements SelectionListener, ModifyListener, IPl
 		setString(propertyMap, "com.ibm.ccl.pli.PLI_CURRENCY", textCharacterConversion_CURRENCY.getText());
 		setString(propertyMap, "com.ibm.ccl.pli.PLI_NOT", textCharacterConversion_NOT.getText());
 		setString(propertyMap, "com.ibm.ccl.pli.PLI_OR", textCharacterConversion_OR.getText());
-		int namesType = 0;
+		int namesType = OPTION_NAMES_TYPE_NOTDEF;
 		if (radioNames_SINGLE.getSelection()) {
-			namesType = 1;
+			namesType = OPTION_NAMES_TYPE_SINGLE;
 		} else if (radioNames_DOUBLE.getSelection()) {
-			namesType = 2;
+			namesType = OPTION_NAMES_TYPE_DOUBLE;
 		}
 		setInt(propertyMap, "com.ibm.ccl.pli.PLI_NAMES_TYPE", namesType);
 		setString(propertyMap, "com.ibm.ccl.pli.PLI_NAMES_SINGLE_TEXT", textNames_SINGLE.getText());
@@ -1219,9 +1219,9 @@ public class PliPropertiesPage implements SelectionListener, ModifyListener, IPl
 		int selNatLang = comboNatLang.getSelectionIndex();
 		// Falls back to entry 3 when nothing is selected, matching setValuesFromMap.
 		if (selNatLang < 0 || selNatLang >= NATLANG.length) {
-			selNatLang = 3;
+			selNatLang = DEFAULT_NATLANG;
 		}
-		setString(propertyMap, "com.ibm.ccl.pli.PLI_NATLANG", NATLANG[selNatLang][0]);
+		setString(propertyMap, "com.ibm.ccl.pli.PLI_NATLANG", NATLANG[selNatLang][NATLANG_INDEX_VALUE]);
 
 		// Add IMS support
 		propertyMap.put("com.ibm.ccl.pli.PLI_IMS_SUPPORT", new Boolean(checkBoxIMS.getSelection()));
@@ -1703,13 +1703,13 @@ public class PliPropertiesPage implements SelectionListener, ModifyListener, IPl
 			// getItem throws on a missing index. Indexes 2 and above leave code page, format and
 			// endian as they are.
 			textCP.setText(DEFAULT_CODEPAGE);
-			comboFPF.setText(comboFPF.getItem(0)); // IEEE Binary
+			comboFPF.setText(comboFPF.getItem(DEFAULT_FPT)); // IEEE Binary
 			radioEBig.setSelection(false);
 			radioELittle.setSelection(true);
 			break;
 		case 1: // Z/OS
 			textCP.setText(OS_CODEPAGE);
-			comboFPF.setText(comboFPF.getItem(1)); // hexadecimal
+			comboFPF.setText(comboFPF.getItem(OS_FPT)); // hexadecimal
 			radioEBig.setSelection(true);
 			radioELittle.setSelection(false);
 			break;
