@@ -38,6 +38,7 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.jdt.core.IType;
 import org.eclipse.jdt.core.JavaModelException;
 import org.eclipse.jdt.core.search.IJavaSearchScope;
+import org.eclipse.jdt.ui.IJavaElementSearchConstants;
 import org.eclipse.jdt.ui.JavaUI;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.window.Window;
@@ -438,7 +439,7 @@ public class JMSBindingDetailsPropertiesPage extends
 				IJavaSearchScope scope = null;
 				Shell shell = getFields()[0].getShell();
 				// type kinds offered by the type dialog
-				int style = 2;
+				int style = IJavaElementSearchConstants.CONSIDER_CLASSES;
 				SelectionDialog dialog = JavaUI.createTypeDialog(shell,
 						PlatformUI.getWorkbench().getProgressService(), scope,
 						style, false);
@@ -535,7 +536,7 @@ public class JMSBindingDetailsPropertiesPage extends
 				IJavaSearchScope scope = null;
 				Shell shell = getFields()[0].getShell();
 				// type kinds offered by the type dialog
-				int style = 2;
+				int style = IJavaElementSearchConstants.CONSIDER_CLASSES;
 				SelectionDialog dialog = JavaUI.createTypeDialog(shell,
 						PlatformUI.getWorkbench().getProgressService(), scope,
 						style, false);
