@@ -6,6 +6,7 @@ import com.ibm.ccl.sca.ui.contributions.ISelectionDialogFactory;
 
 import java.util.Map;
 
+import org.eclipse.jdt.ui.IJavaElementSearchConstants;
 import org.eclipse.swt.widgets.Shell;
 
 /**
@@ -20,7 +21,7 @@ public class JavaImplementationSelectionDialogFactory implements
 	 */
 	public ISelectionDialog createSelectionDialog(Shell parent,
 			Map<String,Object> dataMap) {
-		return new JavaSelectionDialog(parent, 2,
+		return new JavaSelectionDialog(parent, IJavaElementSearchConstants.CONSIDER_CLASSES,
 				Messages.JAVA_IMPLEMENTATION_CONFIG_DIALOG_TITLE);
 	}
 
