@@ -74,7 +74,7 @@ public abstract class ContributionModule extends ProjectModule {
 	 */
 
 	public List<IProject> getReferencedProjects() {
-		Logger.println(2, this, "getReferencedProjects()", "Entering." + id); //$NON-NLS-1$ //$NON-NLS-2$
+		Logger.println(Logger.INFO, this, "getReferencedProjects()", "Entering." + id); //$NON-NLS-1$ //$NON-NLS-2$
 		// The result keeps insertion order, begins with the module's own project, and holds no
 		// duplicates.
 		List<IProject> list = new ArrayList<IProject>();
@@ -87,7 +87,7 @@ public abstract class ContributionModule extends ProjectModule {
 		try {
 			ISCAContribution contribution = this.getISCAContribution();
 			if (contribution != null) {
-				Logger.println(3, this, "getReferencedProjects()", "The contribution is:" + contribution.getID()); //$NON-NLS-1$ //$NON-NLS-2$
+				Logger.println(Logger.DETAILS, this, "getReferencedProjects()", "The contribution is:" + contribution.getID()); //$NON-NLS-1$ //$NON-NLS-2$
 				
 				// add all the resource projects that the artifacts annotated
 				// by.
@@ -118,7 +118,7 @@ public abstract class ContributionModule extends ProjectModule {
 							while (it2.hasNext()) {
 								IProject project2 = (IProject) it2.next();
 								if (!list.contains(project2)) {
-									Logger.println(3, this, "getReferencedProjects()", "Adding project:" + project2.getName()); //$NON-NLS-1$ //$NON-NLS-2$
+									Logger.println(Logger.DETAILS, this, "getReferencedProjects()", "Adding project:" + project2.getName()); //$NON-NLS-1$ //$NON-NLS-2$
 									list.add(project2);
 								}
 
@@ -140,7 +140,7 @@ public abstract class ContributionModule extends ProjectModule {
 							if (r != null) {
 								IProject rp = r.getProject();
 								if (!list.contains(rp)) {
-									Logger.println(3, this, "getReferencedProjects()", "Adding project:" + rp.getName()); //$NON-NLS-1$ //$NON-NLS-2$
+									Logger.println(Logger.DETAILS, this, "getReferencedProjects()", "Adding project:" + rp.getName()); //$NON-NLS-1$ //$NON-NLS-2$
 									list.add(rp);
 								}
 							}
@@ -151,7 +151,7 @@ public abstract class ContributionModule extends ProjectModule {
 					// Every artifact's own project is added, whatever its type.
 					IProject p = ires.getProject();
 					if (!list.contains(p)) {
-						Logger.println(3, this, "getReferencedProjects()", "Adding project:" + p.getName()); //$NON-NLS-1$ //$NON-NLS-2$
+						Logger.println(Logger.DETAILS, this, "getReferencedProjects()", "Adding project:" + p.getName()); //$NON-NLS-1$ //$NON-NLS-2$
 						list.add(p);
 					}
 					
@@ -161,10 +161,10 @@ public abstract class ContributionModule extends ProjectModule {
 			}
 		} catch (CoreException e) {
 			// On failure, the projects gathered so far are returned.
-			Logger.println(0, this, "getReferencedProjects(...)", "Exception", e); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.ERROR, this, "getReferencedProjects(...)", "Exception", e); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 
-		Logger.println(2, this, "getReferencedProjects()", "Exiting." + id); //$NON-NLS-1$ //$NON-NLS-2$
+		Logger.println(Logger.INFO, this, "getReferencedProjects()", "Exiting." + id); //$NON-NLS-1$ //$NON-NLS-2$
 		return list;
 	}
 /**
@@ -185,7 +185,7 @@ public abstract class ContributionModule extends ProjectModule {
 			ISCAContribution contribution = getISCAContribution();
 			if (contribution !=null)
 			{
-				Logger.println(3, this,  "getReferencedProjects()", "The contribution is:" +contribution.getID()); //$NON-NLS-1$ //$NON-NLS-2$
+				Logger.println(Logger.DETAILS, this,  "getReferencedProjects()", "The contribution is:" +contribution.getID()); //$NON-NLS-1$ //$NON-NLS-2$
 				SCAModelResolver resolver= new SCAModelResolver(contribution);
 				resolver.run(null);
 				List<ISCAArtifact<?>> list2 =  resolver.getArtifacts();
@@ -236,14 +236,14 @@ public abstract class ContributionModule extends ProjectModule {
 	
 
 	public ISCAContribution getISCAContribution() {
-		Logger.println(2, this, "getISCAContribution()", "Entering" + id); //$NON-NLS-1$ //$NON-NLS-2$
+		Logger.println(Logger.INFO, this, "getISCAContribution()", "Entering" + id); //$NON-NLS-1$ //$NON-NLS-2$
 		ISCAContribution contribution = null;
 		try {
 			ISCAProject project = SCAModelManager.createProject(getProject());
 			List<ISCAContribution> contributions = SCAModelManager.getContributions(project);
 			// No contributions gives null.
 			if (contributions == null || contributions.isEmpty()) {
-				Logger.println(1, this, "getISCAContribution()", "Exiting due to can't find contributions."); //$NON-NLS-1$ //$NON-NLS-2$
+				Logger.println(Logger.WARNING, this, "getISCAContribution()", "Exiting due to can't find contributions."); //$NON-NLS-1$ //$NON-NLS-2$
 				return null;
 			}
 			
@@ -256,7 +256,7 @@ public abstract class ContributionModule extends ProjectModule {
 				ISCAContribution contributionI = iter.next();
 				// A null entry ends the search with null, even if a later entry would match.
 				if (contributionI == null) {
-					Logger.println(1, this, "getISCAContribution()", "Exiting due to null contribution."); //$NON-NLS-1$ //$NON-NLS-2$
+					Logger.println(Logger.WARNING, this, "getISCAContribution()", "Exiting due to null contribution."); //$NON-NLS-1$ //$NON-NLS-2$
 					return null;
 				}
 				// With an id, the contribution whose resource full path equals the id is chosen.
@@ -275,10 +275,10 @@ public abstract class ContributionModule extends ProjectModule {
 		} catch (CoreException e) {
 			// A failure leaves contribution null, because a match is stored only just before the
 			// loop breaks.
-			Logger.println(0, this, "getISCAContribution()", "Exception", e); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.ERROR, this, "getISCAContribution()", "Exception", e); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 
-		Logger.println(2, this, "getISCAContribution()", "Exiting" + id); //$NON-NLS-1$ //$NON-NLS-2$
+		Logger.println(Logger.INFO, this, "getISCAContribution()", "Exiting" + id); //$NON-NLS-1$ //$NON-NLS-2$
 		return contribution;
 
 	}
@@ -289,10 +289,10 @@ public abstract class ContributionModule extends ProjectModule {
 	 * @return the contained modules.
 	 */
 	public IModule[] getChildModules() {
-		Logger.println(2, this, "getChildModules()", "Entering." + id); //$NON-NLS-1$ //$NON-NLS-2$
+		Logger.println(Logger.INFO, this, "getChildModules()", "Entering." + id); //$NON-NLS-1$ //$NON-NLS-2$
 		IProject[] projects = getReferencedProjectsForChildModules();
 		if ((projects == null) ||(projects.length == 0)) {
-			Logger.println(2, this, "getChildModules()", "Exiting due to no referenced projects."); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.INFO, this, "getChildModules()", "Exiting due to no referenced projects."); //$NON-NLS-1$ //$NON-NLS-2$
 			// Returns null, not an empty array, when no projects qualify.
 			return null;
 		}
@@ -324,11 +324,11 @@ public abstract class ContributionModule extends ProjectModule {
 				
 		}
 		if(childrenList.isEmpty()) {
-			Logger.println(2, this, "getChildModules()", "Exiting. No child modules."); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.INFO, this, "getChildModules()", "Exiting. No child modules."); //$NON-NLS-1$ //$NON-NLS-2$
 			// Also null, not an empty array.
 			return null;
 		} else {
-			Logger.println(2, this, "getChildModules()", "Exiting" + id); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.INFO, this, "getChildModules()", "Exiting" + id); //$NON-NLS-1$ //$NON-NLS-2$
 
 			return childrenList.toArray(new IModule[childrenList.size()]);
 		}
@@ -351,7 +351,7 @@ public abstract class ContributionModule extends ProjectModule {
 			// For example, derived {A, B, C} and references {B, D} leave {B}.
 			setOfChildModules.retainAll(Arrays.asList(refProjects));
 		} catch (CoreException e) {
-			Logger.println(2, this, "getReferencedProjectsForChildModules()", "Error while getting the referenced projects."); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.INFO, this, "getReferencedProjectsForChildModules()", "Error while getting the referenced projects."); //$NON-NLS-1$ //$NON-NLS-2$
 			// Null when the references cannot be read. getChildModules treats this as no children.
 			return null;
 		}

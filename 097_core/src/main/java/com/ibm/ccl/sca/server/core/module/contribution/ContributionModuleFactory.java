@@ -61,7 +61,7 @@ public class ContributionModuleFactory extends ProjectModuleFactoryDelegate {
 	 * Linear search by module equality over the cached delegates; returns null when none matches.
 	 */
 	public ModuleDelegate getModuleDelegate(IModule module) {
-		Logger.println(2, this, "getModuleDelegate()",//$NON-NLS-1$
+		Logger.println(Logger.INFO, this, "getModuleDelegate()",//$NON-NLS-1$
 				"Entering." + module.getName()); //$NON-NLS-1$
 		// Without this lock, a concurrent add or clear could make the iterator throw
 		// ConcurrentModificationException.
@@ -71,35 +71,35 @@ public class ContributionModuleFactory extends ProjectModuleFactoryDelegate {
 			while (iterator.hasNext()) {
 				ModuleDelegate element = iterator.next();
 				if (null != module && module.equals(element.getModule())) {
-					Logger.println(2, this,
+					Logger.println(Logger.INFO, this,
 							"getModuleDelegate()", //$NON-NLS-1$
 							"Exiting. Found module:" + module.getName()); //$NON-NLS-1$
 					return element;
 				}
 			}
 		}
-		Logger.println(1, this, "getModuleDelegate()",//$NON-NLS-1$
+		Logger.println(Logger.WARNING, this, "getModuleDelegate()",//$NON-NLS-1$
 				"Exiting. Can't find module:" + module.getName()); //$NON-NLS-1$
 		return null;
 	}
 
 	protected IModule[] createModules(IProject project) {
 		if (null == project) {
-			Logger.println(1, this, "createModules()",//$NON-NLS-1$
+			Logger.println(Logger.WARNING, this, "createModules()",//$NON-NLS-1$
 					"Exiting due to project is null!"); //$NON-NLS-1$
 			return null;
 		}
 		if (!isValidModule(project)) {
-			Logger.println(2, this, "createModules()",//$NON-NLS-1$
+			Logger.println(Logger.INFO, this, "createModules()",//$NON-NLS-1$
 					"Exiting due to project is not a valid SCA project. " //$NON-NLS-1$
 							+ project.getName());
 			return null;
 		}
-		Logger.println(2, this, "createModules()",//$NON-NLS-1$
+		Logger.println(Logger.INFO, this, "createModules()",//$NON-NLS-1$
 				"Entering." + project.getName()); //$NON-NLS-1$
 		ISCAProject scaProject = SCAServerUtil.getSCAProject(project);
 		if (scaProject == null) {
-			Logger.println(0, this, "createModules()",//$NON-NLS-1$
+			Logger.println(Logger.ERROR, this, "createModules()",//$NON-NLS-1$
 					"Exiting due to can't get scaProject. " //$NON-NLS-1$
 							+ project.getName());
 			return null;
@@ -124,7 +124,7 @@ public class ContributionModuleFactory extends ProjectModuleFactoryDelegate {
 							moduleDelegate.getVersion(), project);
 					moduleDelegate.initialize(module);
 				} catch (Exception e) {
-					Logger.println(0, this, "createModules()",//$NON-NLS-1$
+					Logger.println(Logger.ERROR, this, "createModules()",//$NON-NLS-1$
 							"Exception: " + project.getName(), e); //$NON-NLS-1$
 				} finally {
 					// The finally block also runs after a failed constructor or initialize. A
@@ -141,7 +141,7 @@ public class ContributionModuleFactory extends ProjectModuleFactoryDelegate {
 				}
 			}
 		}
-		Logger.println(2, this, "createModules()",//$NON-NLS-1$
+		Logger.println(Logger.INFO, this, "createModules()",//$NON-NLS-1$
 				"Exiting." + project.getName());//$NON-NLS-1$
 		// Empty when no contribution qualifies; null only for the early exits above.
 		return moduleList.toArray(new IModule[moduleList.size()]);

@@ -35,24 +35,24 @@ public class SCADependedModuleFactory extends ProjectModuleFactoryDelegate {
 	 */
 	public ModuleDelegate getModuleDelegate(IModule module) {
 		if(null==module){
-			Logger.println(1, this, "getModuleDelegate()",//$NON-NLS-1$
+			Logger.println(Logger.WARNING, this, "getModuleDelegate()",//$NON-NLS-1$
 					"Exiting due to module is null"); //$NON-NLS-1$
 			return null;
 		}
-		Logger.println(2, this, "getModuleDelegate()",//$NON-NLS-1$
+		Logger.println(Logger.INFO, this, "getModuleDelegate()",//$NON-NLS-1$
 				"Entering." + module.getName()); //$NON-NLS-1$
 		synchronized (moduleDelegates) {
 			Iterator iterator = moduleDelegates.iterator();
 			while (iterator.hasNext()) {
 				SCADependedModule delegate = (SCADependedModule) iterator.next();
 				if (module != null && module.equals(delegate.getModule())) {
-					Logger.println(2, this, "getModuleDelegate()",//$NON-NLS-1$
+					Logger.println(Logger.INFO, this, "getModuleDelegate()",//$NON-NLS-1$
 							"Exiting. Delegate found." + module.getName()); //$NON-NLS-1$
 					return delegate;
 				}
 			}
 		}
-		Logger.println(1, this, "getModuleDelegate()",//$NON-NLS-1$
+		Logger.println(Logger.WARNING, this, "getModuleDelegate()",//$NON-NLS-1$
 				"Exiting.  Delegate no found." + module.getName()); //$NON-NLS-1$
 		return null;
 	}
@@ -63,11 +63,11 @@ public class SCADependedModuleFactory extends ProjectModuleFactoryDelegate {
 	protected boolean isValidModule(IProject project){
 		// Same rule as the contribution factory (SCA facet, no J2EE facets), plus a null check.
 		if (null!=project && SCAModelManager.hasSCAFacet(project) && !SCAServerUtil.isModuleContainJ2EEFacets(project)) {
-			Logger.println(2, this, "isValidModule()",//$NON-NLS-1$
+			Logger.println(Logger.INFO, this, "isValidModule()",//$NON-NLS-1$
 					"Exiting with true. " + project.getName()); //$NON-NLS-1$
 			return true;
 		} else {
-			Logger.println(2, this, "isValidModule()",//$NON-NLS-1$
+			Logger.println(Logger.INFO, this, "isValidModule()",//$NON-NLS-1$
 					"Exiting with false 1. "); //$NON-NLS-1$
 			return false;
 		}
@@ -76,11 +76,11 @@ public class SCADependedModuleFactory extends ProjectModuleFactoryDelegate {
 
 	protected IModule[] createModules(IProject project) {
 		if(null==project){
-			Logger.println(1, this, "createModules()",//$NON-NLS-1$
+			Logger.println(Logger.WARNING, this, "createModules()",//$NON-NLS-1$
 					"Exiting due to project is null"); //$NON-NLS-1$
 			return null;
 		}
-		Logger.println(2, this,
+		Logger.println(Logger.INFO, this,
 				"createModules()", "Entering. " + project.getName()); //$NON-NLS-1$ //$NON-NLS-2$
 
 		SCADependedModule moduleDelegate = null;
@@ -93,7 +93,7 @@ public class SCADependedModuleFactory extends ProjectModuleFactoryDelegate {
 						moduleDelegate.getVersion(), project);
 				moduleDelegate.initialize(module);
 			} catch (Exception e) {
-				Logger.println(0, this, "createModules()",//$NON-NLS-1$
+				Logger.println(Logger.ERROR, this, "createModules()",//$NON-NLS-1$
 						"Exception. " + project.getName(), e); //$NON-NLS-1$
 			} finally {
 				// The finally block also runs when initialize threw, so a delegate can be cached
@@ -105,12 +105,12 @@ public class SCADependedModuleFactory extends ProjectModuleFactoryDelegate {
 			}
 			// we should return null if module is null
 			if (null != module) {
-				Logger.println(2, this,
+				Logger.println(Logger.INFO, this,
 						"createModules()", "Exiting. "+project.getName()); //$NON-NLS-1$ //$NON-NLS-2$
 				return new IModule[] { module };
 			}
 		}
-		Logger.println(2, this,
+		Logger.println(Logger.INFO, this,
 				"createModules()", "Exiting with null. "+project.getName()); //$NON-NLS-1$ //$NON-NLS-2$
 		// Reached for invalid projects and when createModule failed.
 		return null;
