@@ -283,7 +283,7 @@ public class ImplDeployerManager {
 					try{
 						publishListener.afterPublish(server, descriptors.toArray(descriptorsArray));
 					}catch(Exception e){
-						Logger.println(0, ImplDeployerManager.class, "performPostPublishAction()", new StringBuilder().append("Error while executing listener ").append(publishListener).toString(), e);
+						Logger.println(Logger.ERROR, ImplDeployerManager.class, "performPostPublishAction()", new StringBuilder().append("Error while executing listener ").append(publishListener).toString(), e);
 					}
 				}
 			}

@@ -140,7 +140,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 		}
 		// Without a delegate no BLA command can run, so the behaviour refuses to be created.
 		if ( commandRunnerDelegate == null ) { 
-			Logger.println (0, this, "SCAWebSphereServerBehaviour()", "Error getting command runner delegate ", null); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println (Logger.ERROR, this, "SCAWebSphereServerBehaviour()", "Error getting command runner delegate ", null); //$NON-NLS-1$ //$NON-NLS-2$
 			throw new CoreException( (new Status (IStatus.ERROR, "com.ibm.ccl.sca.server.websphere", Messages.SCA_PUBLISHING_FAILED_ERROR ))); //$NON-NLS-1$
 		}
 	}
@@ -167,16 +167,16 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
             int kind, List<IModule[]> modules, List<Integer> deltaKindList,
             MultiStatus multi, IProgressMonitor monitor) {
     	
-    	Logger.println(2, this, "publishModules(....)", "Enter."); //$NON-NLS-1$ //$NON-NLS-2$
+    	Logger.println(Logger.INFO, this, "publishModules(....)", "Enter."); //$NON-NLS-1$ //$NON-NLS-2$
     	
     	if(monitor!=null && monitor.isCanceled()) {
-    		Logger.println(2, this, "publishModules(....)", "Exiting due to monitor is null or canceled."); //$NON-NLS-1$ //$NON-NLS-2$
+    		Logger.println(Logger.INFO, this, "publishModules(....)", "Exiting due to monitor is null or canceled."); //$NON-NLS-1$ //$NON-NLS-2$
     		return;
     	}
     
     	/* Check SCA Feature Pack is installed with the version the contributions require */
     	if (!doSCAFeatureEnabledValidation(genericModuleServer.getServer(), modules, multi)) {
-    		Logger.println(2, this, "publishModules(....)", "Exiting due to not valid modules."); //$NON-NLS-1$ //$NON-NLS-2$
+    		Logger.println(Logger.INFO, this, "publishModules(....)", "Exiting due to not valid modules."); //$NON-NLS-1$ //$NON-NLS-2$
     		return;
     	}
 
@@ -217,7 +217,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			if (javaProject != null && javaProject.isOpen()) {
 				boolean isJavaSupported = isJavaVersionSupportedByServer(genericModuleServer.getServer(), curContribution, multi);
 				if(!isJavaSupported) {
-					Logger.println(2, this, "publishModules(....)", "Incompatible JDK version"); //$NON-NLS-1$ //$NON-NLS-2$
+					Logger.println(Logger.INFO, this, "publishModules(....)", "Incompatible JDK version"); //$NON-NLS-1$ //$NON-NLS-2$
 					// Returning here abandons every remaining contribution, not only this one. The
 					// compliance error is already in multi.
 					return;
@@ -233,7 +233,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
         		//Only publish if the SDO check is off or the SDO feature is installed
         		if((!checkServerForSDO(curContribution)) || isSDOFeatureInstalled(genericModuleServer.getServer(), multi))
         		{
-        			Logger.println(2, this, "publishModules(....)", "publishing contribution: " + curContribution.getName()); //$NON-NLS-1$ //$NON-NLS-2$
+        			Logger.println(Logger.INFO, this, "publishModules(....)", "publishing contribution: " + curContribution.getName()); //$NON-NLS-1$ //$NON-NLS-2$
         			// Only ERROR and CANCEL severities leave the publish state alone. OK, INFO and
         			// WARNING mark every path of the contribution as published. The BLA helpers
         			// return WARNING when their command throws.
@@ -262,15 +262,15 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 		                	}
 		                }
 		                else {
-		                	Logger.println(1, this, "publishModules(....)", "publishing status is ERROR or Canceled for contribution: " + curContribution.getName()); //$NON-NLS-1$ //$NON-NLS-2$
+		                	Logger.println(Logger.WARNING, this, "publishModules(....)", "publishing status is ERROR or Canceled for contribution: " + curContribution.getName()); //$NON-NLS-1$ //$NON-NLS-2$
 		                }
 		            } else {
-		            	Logger.println(0, this, "publishModules(....)", "publishing status is null for contribution: " + curContribution.getName()); //$NON-NLS-1$ //$NON-NLS-2$
+		            	Logger.println(Logger.ERROR, this, "publishModules(....)", "publishing status is null for contribution: " + curContribution.getName()); //$NON-NLS-1$ //$NON-NLS-2$
 		            }
             	}
         	}
         }
-        Logger.println(2, this, "publishModules(....)", "Exiting."); //$NON-NLS-1$ //$NON-NLS-2$
+        Logger.println(Logger.INFO, this, "publishModules(....)", "Exiting."); //$NON-NLS-1$ //$NON-NLS-2$
     }
 	
 	/**
@@ -308,7 +308,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			boolean runtimeDefined = RuntimeManager
 				.isRuntimeDefined(runtimeName);
 			if (!runtimeDefined) {
-				Logger.println(2,this,
+				Logger.println(Logger.INFO,this,
 					"isJavaVersionSupportedByServer(....)", "Runtime" + runtimeName + " can't be found"); //$NON-NLS-1$ //$NON-NLS-2$
 				return false;
 			}
@@ -317,7 +317,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			try {
 				javaFacetVersionInRuntime = javaFacet.getLatestSupportedVersion(facetedRuntime);
 			} catch (CoreException e) {
-				Logger.println(2, this, "isJavaVersionSupportedByServer(....)", "Can't get latest java version", e); //$NON-NLS-1$ //$NON-NLS-2$
+				Logger.println(Logger.INFO, this, "isJavaVersionSupportedByServer(....)", "Can't get latest java version", e); //$NON-NLS-1$ //$NON-NLS-2$
 				return false;
 			}
 
@@ -421,7 +421,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 		// (severity 2, IMarker.SEVERITY_ERROR). For a WSDL file, the resources its WSDLResolver
 		// pulls in are checked in its place. Warnings and infos pass. The failure is reported as
 		// one MultiStatus per contribution, holding the marker messages.
-		Logger.println(2, this, "doContributionValidationCheck() entering"); //$NON-NLS-1$
+		Logger.println(Logger.INFO, this, "doContributionValidationCheck() entering"); //$NON-NLS-1$
 		boolean valid = true;
 		// The summary status is built up front but attached to mStatus only when the contribution
 		// fails. Its first child is the generic problem line, and marker messages follow it.
@@ -436,7 +436,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			(ContributionModule)curContribution.loadAdapter(ContributionModule.class, null);
 		// A module without a ContributionModule adapter is treated as valid.
 		if (contribution == null) {
-			Logger.println(0, this, "doContributionValidationCheck()", "Can't load the contribution adapter"); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.ERROR, this, "doContributionValidationCheck()", "Can't load the contribution adapter"); //$NON-NLS-1$ //$NON-NLS-2$
 			return true;
 		}
 		ISCAContribution iSCAContribution = contribution.getISCAContribution();
@@ -507,14 +507,14 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 				} catch (CoreException e) {
 					// A CoreException on one resource is logged and the loop moves on. That
 					// resource does not make the contribution invalid.
-					Logger.println(0,this, "doContributionValidationCheck()", "Exception when find problem markers:"+resource.getFullPath().toOSString()); //$NON-NLS-1$ //$NON-NLS-2$
+					Logger.println(Logger.ERROR,this, "doContributionValidationCheck()", "Exception when find problem markers:"+resource.getFullPath().toOSString()); //$NON-NLS-1$ //$NON-NLS-2$
 				}
 			}
 		}
 		// Only attach one status per contribution
 		if (!valid)
 			mStatus.add(curMStatus);
-		Logger.println(2, this, "doContributionValidationCheck() exiting with:" + valid); //$NON-NLS-1$
+		Logger.println(Logger.INFO, this, "doContributionValidationCheck() exiting with:" + valid); //$NON-NLS-1$
 		return valid;
 	}
 	
@@ -622,7 +622,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 	    if (startBLA(server.getServer(), modules[0], monitor).isOK())
 	    server.setGenericModuleState(modules, IServer.STATE_STARTED);
     	} catch (Throwable t) {
-	    Logger.println (0, this, "restartModule)", "Failed to restart module "+ modules[0] , t);
+	    Logger.println (Logger.ERROR, this, "restartModule)", "Failed to restart module "+ modules[0] , t);
     	}
     }
     
@@ -652,7 +652,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 	    if (stopBLA(server.getServer(), modules[0], monitor).isOK())
 	    server.setGenericModuleState(modules, IServer.STATE_STOPPED);
     	} catch (Throwable t) {
-	    Logger.println (0, this, "stopModule)", "Failed to stop module "+ modules[0] , t);
+	    Logger.println (Logger.ERROR, this, "stopModule)", "Failed to stop module "+ modules[0] , t);
     	}
     }
     
@@ -683,7 +683,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 	    if (startBLA(server.getServer(), modules[0], monitor).isOK())
     	    server.setGenericModuleState(modules, IServer.STATE_STARTED);
     	} catch (Throwable t) {
-	    Logger.println (0, this, "startModule)", "Failed to start module "+ modules[0] , t);
+	    Logger.println (Logger.ERROR, this, "startModule)", "Failed to start module "+ modules[0] , t);
     	}
     }
     
@@ -702,7 +702,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
         BLACommandResult commandResult = notification.getCommandResult();
         Throwable throwable = commandResult.getException();
         if (throwable != null) {
-            Logger.println(0, this, "handleNotification()", //$NON-NLS-1$
+            Logger.println(Logger.ERROR, this, "handleNotification()", //$NON-NLS-1$
                     "Exception was thrown running BLA command " //$NON-NLS-1$
                             + notification.getCommandName(), throwable);
         }
@@ -731,7 +731,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     	
     	// Returns the Java projects referenced by sca.contribution modules, without duplicates, in
     	// order of first appearance. A failure on one project is logged and that project skipped.
-    	Logger.println(2, this, "getJavaSourceProjects(.)", "Enter."); //$NON-NLS-1$ //$NON-NLS-2$
+    	Logger.println(Logger.INFO, this, "getJavaSourceProjects(.)", "Enter."); //$NON-NLS-1$ //$NON-NLS-2$
     	ArrayList<IJavaProject> list = new ArrayList<IJavaProject>();
     	
     	if (modules != null) {
@@ -743,7 +743,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 	    		if (module != null && module.getModuleType().getId().equals("sca.contribution")) { //$NON-NLS-1$
 	    			ContributionModule contribution = (ContributionModule)module.loadAdapter(ContributionModule.class, null);
 	    			if (contribution == null) {
-	    				Logger.println(0, this, "getJavaSourceProjects()", "Can't loadAdapter contribution: " + module.getName()); //$NON-NLS-1$ //$NON-NLS-2$
+	    				Logger.println(Logger.ERROR, this, "getJavaSourceProjects()", "Can't loadAdapter contribution: " + module.getName()); //$NON-NLS-1$ //$NON-NLS-2$
 	    				continue;
 	    			}		    		
 	    			List<IProject> projects = contribution.getReferencedProjects();
@@ -754,22 +754,22 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 							if (project!= null && project.hasNature(JavaCore.NATURE_ID)) {
 								IJavaProject javaProject = (IJavaProject)project.getNature(JavaCore.NATURE_ID);
 								if (!list.contains(javaProject)) {
-					    			Logger.println(3, this, "getJavaSourceProjects(.)", "Add project: " + project.getName()); //$NON-NLS-1$ //$NON-NLS-2$
+					    			Logger.println(Logger.DETAILS, this, "getJavaSourceProjects(.)", "Add project: " + project.getName()); //$NON-NLS-1$ //$NON-NLS-2$
 					    			list.add(javaProject);
 								}
 							}
 						} catch (Exception e) {
-							Logger.println(0, this, "getJavaSourceProjects(.)", "Exception.", e); //$NON-NLS-1$ //$NON-NLS-2$
+							Logger.println(Logger.ERROR, this, "getJavaSourceProjects(.)", "Exception.", e); //$NON-NLS-1$ //$NON-NLS-2$
 						}
 	    			}
 	    		}
 	    	}
     	}
     	else {
-    		Logger.println(0, this, "getJavaSourceProjects(.)", "modules is null."); //$NON-NLS-1$ //$NON-NLS-2$
+    		Logger.println(Logger.ERROR, this, "getJavaSourceProjects(.)", "modules is null."); //$NON-NLS-1$ //$NON-NLS-2$
     	}
     
-    	Logger.println(2, this, "getJavaSourceProjects(.)", "Exiting."); //$NON-NLS-1$ //$NON-NLS-2$
+    	Logger.println(Logger.INFO, this, "getJavaSourceProjects(.)", "Exiting."); //$NON-NLS-1$ //$NON-NLS-2$
     	return list;
     }
     
@@ -785,7 +785,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     public int getModuleState(IGenericModuleServer genericModuleServer,
                               IModule [] module)
     {
-    	Logger.println(2, this, "getModuleState(..)", "Enter."); //$NON-NLS-1$ //$NON-NLS-2$
+    	Logger.println(Logger.INFO, this, "getModuleState(..)", "Enter."); //$NON-NLS-1$ //$NON-NLS-2$
     	// module[0] is the root whose BLA is queried. PARTIAL_START, UNKNOWN and a null state all
     	// map to STATE_UNKNOWN.
     	int state = IServer.STATE_UNKNOWN;
@@ -801,7 +801,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     		state = IServer.STATE_STOPPED;
     	}
     	
-    	Logger.println(2, this, "getModuleState(..)", "Exiting with state:"+state+".  The command returned state of the BLA is:"+s); //$NON-NLS-1$ //$NON-NLS-2$
+    	Logger.println(Logger.INFO, this, "getModuleState(..)", "Exiting with state:"+state+".  The command returned state of the BLA is:"+s); //$NON-NLS-1$ //$NON-NLS-2$
     	return state;
     }
     
@@ -1302,17 +1302,17 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			// Shared contributions are imported as separate assets. A shared contribution whose
 			// asset ID is already in the server's asset list is not imported again.
 			if (sharedContributions.size() > 0) {
-				Logger.println(2, this, "publishAdd()", "Shared Asset Deployment is enabled"); //$NON-NLS-1$ //$NON-NLS-2$
+				Logger.println(Logger.INFO, this, "publishAdd()", "Shared Asset Deployment is enabled"); //$NON-NLS-1$ //$NON-NLS-2$
 				
 		    	// A null list, meaning the list command failed, counts as nothing deployed. In
 		    	// that case every shared contribution is imported.
 		    	List<String> deployedAssetList = getAssetList(genericModuleServer.getServer(), null, monitor);
-		    	Logger.println(2, this, "publishAdd()", "The following assets are already deployed in the server: " + deployedAssetList); //$NON-NLS-1$ //$NON-NLS-2$
+		    	Logger.println(Logger.INFO, this, "publishAdd()", "The following assets are already deployed in the server: " + deployedAssetList); //$NON-NLS-1$ //$NON-NLS-2$
 		    			    	
 		    	List<IProject> missingSharedContributionProjects = 
 						getMissingWeakDependencyList (sharedContributions,
 								deployedAssetList);
-		    	Logger.println(2, this, "publishAdd()", "The following assets will be deployed to the server: " + missingSharedContributionProjects.toString()); //$NON-NLS-1$ //$NON-NLS-2$
+		    	Logger.println(Logger.INFO, this, "publishAdd()", "The following assets will be deployed to the server: " + missingSharedContributionProjects.toString()); //$NON-NLS-1$ //$NON-NLS-2$
 		    	
 				status = publishSharedContributions(genericModuleServer, 
 						missingSharedContributionProjects, 
@@ -2116,7 +2116,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     private void removeSharedContributions(IGenericModuleServer genericModuleServer, IModule currentModule, IProgressMonitor monitor ) {
     	// The shared contributions are recomputed from the current project and preferences. A
     	// deleted contribution with no adapter removes nothing. Each outcome is only logged.
-    	Logger.println(2, this, "removeSharedContributions()", "Enter"); //$NON-NLS-1$ //$NON-NLS-2$
+    	Logger.println(Logger.INFO, this, "removeSharedContributions()", "Enter"); //$NON-NLS-1$ //$NON-NLS-2$
 
     	List<IProject> sharedContributions = getSharedContributions(currentModule);
     	Iterator<IProject> it = sharedContributions.iterator();
@@ -2130,7 +2130,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			IStatus status = publishSCAContribution(genericModuleServer, 
 	                   null,blaInfo,currentModule, 
 					105, monitor); // delete asset
-	    	Logger.println(2, this, "removeSharedContributions()", "Undeploy of " + projectName + ( status.isOK() ? " succed" : " falied")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$//$NON-NLS-4$
+	    	Logger.println(Logger.INFO, this, "removeSharedContributions()", "Undeploy of " + projectName + ( status.isOK() ? " succed" : " falied")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$//$NON-NLS-4$
     	}
 
     }
@@ -2192,7 +2192,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     	// contributions or the implementation assets; if the contribution's own delta is CHANGED,
     	// replace the contribution asset (110); then start the BLA (108). Temp archives are
     	// deleted and the deployers told only when every collected status is OK.
-    	Logger.println(2, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Enter."); //$NON-NLS-1$ //$NON-NLS-2$
+    	Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Enter."); //$NON-NLS-1$ //$NON-NLS-2$
     	
     	if (null == contributionModule) {
     		return (new Status (IStatus.ERROR, "com.ibm.ccl.sca.server.websphere", Messages.NO_MODULES_TO_PUBLISH_ERROR, null)); //$NON-NLS-1$
@@ -2216,18 +2216,18 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			serverName = getServerNameFromJMX(server, monitor);
 		}
 		catch (CoreException ce) {
-			Logger.println(2, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Error retrieving servername from JMX", ce); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Error retrieving servername from JMX", ce); //$NON-NLS-1$ //$NON-NLS-2$
 			return ce.getStatus(); //cannot continue without this information, abort
 		}
 		BLAInfo blaInfo = setBLAInfo(null, contributionModule);
 		blaInfo.setMapTargets(serverName);
-    	Logger.println(2, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Stopping BLA"); //$NON-NLS-1$ //$NON-NLS-2$
+    	Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Stopping BLA"); //$NON-NLS-1$ //$NON-NLS-2$
 		status = publishSCAContribution(genericModuleServer, 
 				null, blaInfo, contributionModule,
 				109, monitor); // stop BLA
 		if(status != null) { 
 			multiStatus.add(status);
-	    	Logger.println(2, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Stopping successful? " + status.isOK()); //$NON-NLS-1$ //$NON-NLS-2$
+	    	Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Stopping successful? " + status.isOK()); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		
 		Map<String, List<BLAInfo>> blasMap = new HashMap<String, List<BLAInfo>>();
@@ -2247,14 +2247,14 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 				// by extractContributionsForPublish holds exactly one path and its delta. The
 				// child lists span every contribution in the publish, not only this one.
 				if (childModulesDeltas.get(0).equals(2)) {
-					Logger.println(2, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Found children delta." + childModules); //$NON-NLS-1$ //$NON-NLS-2$
+					Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Found children delta." + childModules); //$NON-NLS-1$ //$NON-NLS-2$
 			    	DefaultScope defaultScope = new DefaultScope();
 					IEclipsePreferences pluginNode = defaultScope.getNode("com.ibm.ccl.sca.server.websphere"); //$NON-NLS-1$
 			    	// Only the default scope of this plug-in is read, so the value is the
 			    	// plug-in's default preference, or true when none is set. An instance-scope
 			    	// setting is not consulted.
 			    	boolean automaticRepublishEnabled = pluginNode.getBoolean(AUTOMATIC_REPUBLISH_KEY, true);
-			    	Logger.println(2, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Is automatic republish enabled? " + automaticRepublishEnabled); //$NON-NLS-1$ //$NON-NLS-2$
+			    	Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Is automatic republish enabled? " + automaticRepublishEnabled); //$NON-NLS-1$ //$NON-NLS-2$
 			    	if (automaticRepublishEnabled) {
 				    	Iterator<IModule[]> childModulesIterator = childModules.iterator(); //iterator of modules in the chain ear:contribution:subproject
 				    	Set<String> implementations = deployer.getKeyImplementations();
@@ -2263,13 +2263,13 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 							IModule[] modules = childModulesIterator.next();
 							//Without implementations, update the dependent SCA JARs
 							if(implementations.isEmpty()) {
-								Logger.println(2, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Dependants SCA JARs found"); //$NON-NLS-1$ //$NON-NLS-2$
+								Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Dependants SCA JARs found"); //$NON-NLS-1$ //$NON-NLS-2$
 						        String archiveFilename = getModuleAsIdentifierName(contributionModule)+JAR_EXTENSION;
 						        IPath archivePath = calculateArchivePath(genericModuleServer, archiveFilename);
 						     		
 							    List<IProject> sharedContributions = new ArrayList<IProject>();
 							    status = createArchiveFile(contributionModule, archivePath, sharedContributions);
-							    Logger.println(2, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Dependants archives created"); //$NON-NLS-1$ //$NON-NLS-2$
+							    Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Dependants archives created"); //$NON-NLS-1$ //$NON-NLS-2$
 							       
 							    multiStatus.add(status);
 							    // This checks the accumulated multiStatus, not just the archive
@@ -2277,15 +2277,15 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 							    // shared contribution update.
 							    if (!multiStatus.isOK())
 							    {
-							    	Logger.println(0, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Error while creating dependant JARs"); //$NON-NLS-1$ //$NON-NLS-2$
+							    	Logger.println(Logger.ERROR, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Error while creating dependant JARs"); //$NON-NLS-1$ //$NON-NLS-2$
 							    	continue;
 							    }
 							    
-								Logger.println(2, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Updating Dependant SCA JARs"); //$NON-NLS-1$ //$NON-NLS-2$
+								Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Updating Dependant SCA JARs"); //$NON-NLS-1$ //$NON-NLS-2$
 								status = publishSharedContributions(genericModuleServer, 
 										sharedContributions, 
 										110, monitor); // update asset
-								Logger.println(2, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Updated Dependant SCA JARs"); //$NON-NLS-1$ //$NON-NLS-2$
+								Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Updated Dependant SCA JARs"); //$NON-NLS-1$ //$NON-NLS-2$
 
 								multiStatus.add(status);
 							}
@@ -2330,18 +2330,18 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 									// project with neither is exported and recorded in blasMap,
 									// but nothing is sent to the server for it.
 									if (JavaUtil.hasEARFacet(project)) {
-										Logger.println(2, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Project " + project.getName() + " contains EAR facets"); //$NON-NLS-1$ //$NON-NLS-2$
+										Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Project " + project.getName() + " contains EAR facets"); //$NON-NLS-1$ //$NON-NLS-2$
 										status = updateJEEAssets(contributionModule, genericModuleServer, referencedBLAInfo, archivePath, monitor);
 										if(status != null) { 
 											multiStatus.add(status);
-									    	Logger.println(2, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Update successful? " + status.isOK()); //$NON-NLS-1$ //$NON-NLS-2$
+									    	Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Update successful? " + status.isOK()); //$NON-NLS-1$ //$NON-NLS-2$
 									    }
 									} else if (hasOSGiAppFacet(project)) {
-										Logger.println(2, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Project " + project.getName() + " contains OSGi facets"); //$NON-NLS-1$ //$NON-NLS-2$
+										Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Project " + project.getName() + " contains OSGi facets"); //$NON-NLS-1$ //$NON-NLS-2$
 										status = updateEBAAsset(contributionModule, genericModuleServer, referencedBLAInfo, archivePath, monitor);
 										if(status != null) {
 											multiStatus.add(status);
-									    	Logger.println(2, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Update successful? " + status.isOK()); //$NON-NLS-1$ //$NON-NLS-2$
+									    	Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Update successful? " + status.isOK()); //$NON-NLS-1$ //$NON-NLS-2$
 									    }
 									}
 									
@@ -2370,14 +2370,14 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 		// Delta 2 here covers both a direct change to the contribution and a promotion from a
 		// changed child.
 		if (contributionModuleDelta.intValue() == 2) {
-			Logger.println(2, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Updating " + contributionModule.getName() + " contribution"); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Updating " + contributionModule.getName() + " contribution"); //$NON-NLS-1$ //$NON-NLS-2$
 			status = updateContributionAsset(genericModuleServer, contributionModule, monitor);
 			if(status != null) { 
 				multiStatus.add(status);
-		    	Logger.println(2, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Update successful? " + status.isOK()); //$NON-NLS-1$ //$NON-NLS-2$
+		    	Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Update successful? " + status.isOK()); //$NON-NLS-1$ //$NON-NLS-2$
 				}
 		}		
-		Logger.println(2, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Starting BLA"); //$NON-NLS-1$ //$NON-NLS-2$
+		Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Starting BLA"); //$NON-NLS-1$ //$NON-NLS-2$
 		
 		// The start runs whatever the earlier steps returned, so the BLA stopped at the beginning
 		// is started again even after a failed update.
@@ -2386,13 +2386,13 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 				108, monitor); // start BLA
 		if(status != null) { 
 			multiStatus.add(status);
-	    	Logger.println(2, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Start successful? " + status.isOK()); //$NON-NLS-1$ //$NON-NLS-2$
+	    	Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Start successful? " + status.isOK()); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		if(multiStatus.isOK()) {
 			deleteTemporaryExportedArchives(genericModuleServer.getServer().getId(), monitor);
 			deployer.performPostPublishAction(server, blasMap, deltasMap);
 		}
-    	Logger.println(2, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Exit."); //$NON-NLS-1$ //$NON-NLS-2$
+    	Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Exit."); //$NON-NLS-1$ //$NON-NLS-2$
 
     	return multiStatus;
     	
@@ -2518,7 +2518,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 		}	catch (Throwable t){
 			// A Throwable from the helpers is logged and null is returned, which is why callers
 			// test for null before adding a status.
-			Logger.println(0, this, "publishSCAContribution()", "Publish SCA Contribution failed ", t); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.ERROR, this, "publishSCAContribution()", "Publish SCA Contribution failed ", t); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		return status;
 		}
@@ -2657,7 +2657,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     				extendersList.add(wrapper);
     			}
     		} catch (Throwable e)  {
-    			Logger.println(0, "loadBLAManagers()", "Failed to get or instantiate the BLA manager extension point"); //$NON-NLS-1$ //$NON-NLS-2$
+    			Logger.println(Logger.ERROR, "loadBLAManagers()", "Failed to get or instantiate the BLA manager extension point"); //$NON-NLS-1$ //$NON-NLS-2$
     		}
     	}
     	// Use the first delegate registered for the v7 base server type
@@ -2774,12 +2774,12 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 				"com.ibm.ccl.sca.server.websphere", 0, Messages.CREATE_ARCHIVE_ERROR, null); //$NON-NLS-1$
     	if (null == module || 
 					null == archivePath) {
-    		Logger.println(0, this, "createArchiveFile()", "The module or the archivePath is null"); //$NON-NLS-1$ //$NON-NLS-2$
+    		Logger.println(Logger.ERROR, this, "createArchiveFile()", "The module or the archivePath is null"); //$NON-NLS-1$ //$NON-NLS-2$
        		return status;
     	}
     	ContributionModule contribution = (ContributionModule)module.loadAdapter(ContributionModule.class, null);
     	if (contribution == null) {
-    		Logger.println(0, this, "createArchiveFile()", "The contribution is null"); //$NON-NLS-1$ //$NON-NLS-2$
+    		Logger.println(Logger.ERROR, this, "createArchiveFile()", "The contribution is null"); //$NON-NLS-1$ //$NON-NLS-2$
     		return status;
     	}
 	
@@ -2801,7 +2801,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			} else
 				sharedContributions.add(proj);
 		}
-		Logger.println(2, this, "createArchiveFile()", //$NON-NLS-1$
+		Logger.println(Logger.INFO, this, "createArchiveFile()", //$NON-NLS-1$
 				"The shared contributions found are: " + sharedContributions.toString()); //$NON-NLS-1$
 
 		List<ISCAComposite> composites = SCAModelUtil
@@ -2811,7 +2811,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			status = deployableArchiveExport.createSCAContributionArchive(composites, projectList,
 								archivePath, contribution.getProject());
 		} catch (CoreException ce) {
-			Logger.println(0, this, "createArchiveFile()", "Create SCA archive failed ", ce); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.ERROR, this, "createArchiveFile()", "Create SCA archive failed ", ce); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 
 		return status;
@@ -2879,7 +2879,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 		}
 		catch(CoreException e)
 		{
-			Logger.println(0, SCAWebSphereServerBehaviour.class,
+			Logger.println(Logger.ERROR, SCAWebSphereServerBehaviour.class,
 				"isSharedContributionProject()", "Determining share contribution failed ", e); //$NON-NLS-1$
 		}
 		return isSharedContributionProject;
@@ -2943,7 +2943,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     	catch (CoreException ce) {
     		// A CoreException, for example from getReferencedProjects on a closed project, ends
     		// the loop. An error status carrying the exception is returned.
-    		Logger.println(0, this, "publishSharedContributions()", "Publish shared contributions failed ", ce); //$NON-NLS-1$ //$NON-NLS-2$
+    		Logger.println(Logger.ERROR, this, "publishSharedContributions()", "Publish shared contributions failed ", ce); //$NON-NLS-1$ //$NON-NLS-2$
     		status = new Status (IStatus.ERROR, "com.ibm.ccl.sca.server.websphere", 0, Messages.SCA_PUBLISHING_FAILED_ERROR, ce); //$NON-NLS-1$
     	}
     	return status;
@@ -2981,7 +2981,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			if (result != null)
 				operationsSuccess = result.isSuccessful();
 		} catch (Throwable throwable) {
-			Logger.println(1, this, "createBLA()", "Create BLA failed ", throwable); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.WARNING, this, "createBLA()", "Create BLA failed ", throwable); //$NON-NLS-1$ //$NON-NLS-2$
 			String msg = Messages.bind(Messages.ADD_BLA_ERROR, blaName);
 			return(new Status (IStatus.WARNING, "com.ibm.ccl.sca.server.websphere",  0, msg, throwable)); //$NON-NLS-1$
 		}
@@ -3011,7 +3011,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			if (result != null)					
 				operationsSuccess = result.isSuccessful();
 		} catch (Throwable throwable) {
-			Logger.println(0, this, "startBLA()", "Start BLA failed ", throwable); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.ERROR, this, "startBLA()", "Start BLA failed ", throwable); //$NON-NLS-1$ //$NON-NLS-2$
 			String msg = Messages.bind(Messages.START_BLA_ERROR, blaInfo.getBlaName());
 			return(new Status (IStatus.ERROR, "com.ibm.ccl.sca.server.websphere",  0, msg, throwable)); //$NON-NLS-1$
 		}
@@ -3045,7 +3045,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     		if (result != null)
     			operationsSuccess = result.isSuccessful();
     	} catch (Throwable throwable) {
-    		Logger.println(0, this, "startBLA()", "Start BLA failed ", throwable);    		 //$NON-NLS-1$ //$NON-NLS-2$
+    		Logger.println(Logger.ERROR, this, "startBLA()", "Start BLA failed ", throwable);    		 //$NON-NLS-1$ //$NON-NLS-2$
     	    String msg = Messages.bind(Messages.START_BLA_ERROR, supportedName);
     		return(new Status (IStatus.ERROR, "com.ibm.ccl.sca.server.websphere",  0, msg, throwable)); //$NON-NLS-1$
     	}
@@ -3072,7 +3072,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			if (result != null)
 				operationsSuccess = result.isSuccessful();
 		} catch (Throwable throwable) {
-			Logger.println(0, this, "stopBLA()", "Stop BLA failed ", throwable); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.ERROR, this, "stopBLA()", "Stop BLA failed ", throwable); //$NON-NLS-1$ //$NON-NLS-2$
 			String msg = Messages.bind(Messages.STOP_BLA_ERROR, blaInfo.getBlaName());
 			return(new Status (IStatus.ERROR, "com.ibm.ccl.sca.server.websphere",  0, msg, throwable)); //$NON-NLS-1$
 		}
@@ -3105,7 +3105,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			if (result != null)
 				operationsSuccess = result.isSuccessful();
 		} catch (Throwable throwable) {
-			Logger.println(0, this, "stopBLA()", "Stop BLA failed ", throwable);			 //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.ERROR, this, "stopBLA()", "Stop BLA failed ", throwable);			 //$NON-NLS-1$ //$NON-NLS-2$
 			String msg = Messages.bind(Messages.STOP_BLA_ERROR, supportedName);
 			return(new Status (IStatus.ERROR, "com.ibm.ccl.sca.server.websphere", 0, msg, throwable)); //$NON-NLS-1$
 		}
@@ -3132,7 +3132,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			if (result != null)
 				operationsSuccess = result.isSuccessful();
 		} catch (Throwable throwable) {
-			Logger.println(1, this, "deleteBLA()", "Delete BLA failed ", throwable); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.WARNING, this, "deleteBLA()", "Delete BLA failed ", throwable); //$NON-NLS-1$ //$NON-NLS-2$
 			String msg = Messages.bind(Messages.DELETE_BLA_ERROR, blaInfo.getBlaName());
 			return(new Status (IStatus.WARNING, "com.ibm.ccl.sca.server.websphere",  0, msg, throwable)); //$NON-NLS-1$
 		}
@@ -3172,7 +3172,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 		     }
 		     
 		 }catch(Throwable throwable) {
-			Logger.println(0, this, "getBLAsList()", "Getting the list of deployed BLAst failed ", throwable); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.ERROR, this, "getBLAsList()", "Getting the list of deployed BLAst failed ", throwable); //$NON-NLS-1$ //$NON-NLS-2$
 			return null;
 		 }
 
@@ -3222,7 +3222,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			     }
 			 }
 		} catch (Throwable throwable) {
-			Logger.println(0, this, "getBLAExectionState()", "Getting BLA execution state failed ", throwable); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.ERROR, this, "getBLAExectionState()", "Getting BLA execution state failed ", throwable); //$NON-NLS-1$ //$NON-NLS-2$
 			return "ExecutionState.UNKNOWN"; //$NON-NLS-1$
 		}
 		
@@ -3261,7 +3261,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			if (commandResult != null)
 				operationsSuccess = commandResult.isSuccessful();
 		} catch (Throwable throwable) {
-			Logger.println(1, this, "addAsset()", "Add asset failed ", throwable);//$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.WARNING, this, "addAsset()", "Add asset failed ", throwable);//$NON-NLS-1$ //$NON-NLS-2$
 			String msg = Messages.bind(Messages.ADD_ASSET_ERROR, blaInfo.getAssetName());
 			return(new Status (IStatus.WARNING, "com.ibm.ccl.sca.server.websphere",  0, msg, throwable)); //$NON-NLS-1$
 		}
@@ -3309,7 +3309,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			if (commandResult != null)
 				operationsSuccess = commandResult.isSuccessful();
 		} catch (Throwable throwable) {
-			Logger.println(0, this, "updateAsset()", "Update asset failed ", throwable);//$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.ERROR, this, "updateAsset()", "Update asset failed ", throwable);//$NON-NLS-1$ //$NON-NLS-2$
 			String msg = Messages.bind(Messages.UPDATE_ASSET_ERROR, blaInfo.getAssetName());
 			return(new Status (IStatus.ERROR, "com.ibm.ccl.sca.server.websphere", 0, msg, throwable)); //$NON-NLS-1$
 		}
@@ -3336,7 +3336,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			if (commandResult != null)
 				operationsSuccess = commandResult.isSuccessful();
 		} catch (Throwable throwable) {
-			Logger.println(1, this, "deleteAsset()", "Delete asset failed ", throwable);//$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.WARNING, this, "deleteAsset()", "Delete asset failed ", throwable);//$NON-NLS-1$ //$NON-NLS-2$
 			String msg = Messages.bind(Messages.DELETE_ASSET_ERROR, blaInfo.getAssetName());
 			return(new Status (IStatus.WARNING, "com.ibm.ccl.sca.server.websphere",  0, msg, throwable)); //$NON-NLS-1$
 		}
@@ -3377,7 +3377,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 		     }
 		     
 		 }catch(Throwable throwable) {
-			Logger.println(0, this, "getAssetList()", "Getting the list of deployed assets failed ", throwable); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.ERROR, this, "getAssetList()", "Getting the list of deployed assets failed ", throwable); //$NON-NLS-1$ //$NON-NLS-2$
 			return null;
 		 }
 
@@ -3412,7 +3412,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 				
 			String cuName = blaInfo.getCuID();
 			String msg = Messages.bind(Messages.ADD_COMPOSITION_UNIT_ERROR, cuName);
-			Logger.println(1, this, "addCompositionUnit()", "Add composition unit failed ", throwable); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.WARNING, this, "addCompositionUnit()", "Add composition unit failed ", throwable); //$NON-NLS-1$ //$NON-NLS-2$
 			return(new Status (IStatus.ERROR, "com.ibm.ccl.sca.server.websphere", 0, msg, throwable)); //$NON-NLS-1$
 		}
 		if (operationsSuccess) {
@@ -3443,7 +3443,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			if (commandResult != null)
 				operationsSuccess = commandResult.isSuccessful();
 		} catch (Throwable throwable) {
-			Logger.println(1, this, "deleteCompositionUnit()", "Delete composition unit failed ", throwable);//$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.WARNING, this, "deleteCompositionUnit()", "Delete composition unit failed ", throwable);//$NON-NLS-1$ //$NON-NLS-2$
 			return(new Status (IStatus.WARNING, "com.ibm.ccl.sca.server.websphere",  0, Messages.DELETE_COMPOSITION_UNIT_ERROR, throwable)); //$NON-NLS-1$
 		}
 		if (operationsSuccess) {
@@ -3480,7 +3480,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 					operationsSuccess = false;
 			}
 		} catch (Throwable throwable) {
-			Logger.println(1, this, "deleteAllCompositionUnits()", "Delete all composition units in BLA " + blaID + " failed ", throwable);//$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.WARNING, this, "deleteAllCompositionUnits()", "Delete all composition units in BLA " + blaID + " failed ", throwable);//$NON-NLS-1$ //$NON-NLS-2$
 			return(new Status (IStatus.WARNING, "com.ibm.ccl.sca.server.websphere",  0, Messages.DELETE_ALL_COMPOSITION_UNITS_ERROR, throwable)); //$NON-NLS-1$
 		}
 		if (operationsSuccess) {
@@ -3519,7 +3519,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 		     }
 		     
 		 }catch(Throwable throwable) {
-			Logger.println(0, this, "getCompositionUnitsList()", "Getting the list of deployed composition unitst failed ", throwable); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.ERROR, this, "getCompositionUnitsList()", "Getting the list of deployed composition unitst failed ", throwable); //$NON-NLS-1$ //$NON-NLS-2$
 			return null;
 		 }
 
@@ -3567,11 +3567,11 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 	 */
 	private List<QName> getAllCompositeQnames(IModule currentContributionModule) {
 		if ( null == currentContributionModule) {
-       		Logger.println(0, this, "getAllCompositeQnames()", "The module or the archivePath is null"); //$NON-NLS-1$ //$NON-NLS-2$
+       		Logger.println(Logger.ERROR, this, "getAllCompositeQnames()", "The module or the archivePath is null"); //$NON-NLS-1$ //$NON-NLS-2$
     	}
     	ContributionModule contribution = (ContributionModule)currentContributionModule.loadAdapter(ContributionModule.class, null);
     	if (contribution == null) {
-    		Logger.println(0, this, "getAllCompositeQnames()", "The contribution is null"); //$NON-NLS-1$ //$NON-NLS-2$
+    		Logger.println(Logger.ERROR, this, "getAllCompositeQnames()", "The contribution is null"); //$NON-NLS-1$ //$NON-NLS-2$
     		return null;
     	}
 		List<ISCAComposite> composites= SCAModelUtil.getISCAComposites(contribution.getISCAContribution());
@@ -3592,11 +3592,11 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 
 	private List<QName> getAllDeployableCompositeQnames(IModule currentContributionModule) {
 		if ( null == currentContributionModule) {
-       		Logger.println(0, this, "getAllDeployableCompositeQnames()", "The module or the archivePath is null"); //$NON-NLS-1$ //$NON-NLS-2$
+       		Logger.println(Logger.ERROR, this, "getAllDeployableCompositeQnames()", "The module or the archivePath is null"); //$NON-NLS-1$ //$NON-NLS-2$
     	}
     	ContributionModule contribution = (ContributionModule)currentContributionModule.loadAdapter(ContributionModule.class, null);
     	if (contribution == null) {
-    		Logger.println(0, this, "getAllDeployableCompositeQnames()", "The contribution is null"); //$NON-NLS-1$ //$NON-NLS-2$
+    		Logger.println(Logger.ERROR, this, "getAllDeployableCompositeQnames()", "The contribution is null"); //$NON-NLS-1$ //$NON-NLS-2$
     		return null;
     	}
 		// The deployable composites come straight from the contribution model.
@@ -3606,18 +3606,18 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 	private IStatus deleteReferencedArchives (IGenericModuleServer genericModuleServer, BLAInfo blaInfo, 
 			  IModule currentModule, IProgressMonitor monitor) {
 		if (null == blaInfo) {
-    		Logger.println(0, this, "deleteReferencedArchives()", "The BLA is null"); //$NON-NLS-1$ //$NON-NLS-2$
+    		Logger.println(Logger.ERROR, this, "deleteReferencedArchives()", "The BLA is null"); //$NON-NLS-1$ //$NON-NLS-2$
     		return (new Status (IStatus.ERROR, "com.ibm.ccl.sca.server.websphere", 0, Messages.SCA_PUBLISHING_FAILED_ERROR, null)); //$NON-NLS-1$
     	}
     	
     	if (null == currentModule) {
-    		Logger.println(0, this, "deleteReferencedArchives()", "The module is null"); //$NON-NLS-1$ //$NON-NLS-2$
+    		Logger.println(Logger.ERROR, this, "deleteReferencedArchives()", "The module is null"); //$NON-NLS-1$ //$NON-NLS-2$
     		return (new Status (IStatus.ERROR, "com.ibm.ccl.sca.server.websphere", 0, Messages.NO_MODULES_TO_PUBLISH_ERROR, null)); //$NON-NLS-1$
     	}
     	
     	// Unlike the other helpers, a null monitor is treated like a canceled one.
     	if (null == monitor || monitor.isCanceled() ) {
-    		Logger.println(0, this, "deleteReferencedArchives()", "The monitor is null or cancelled"); //$NON-NLS-1$ //$NON-NLS-2$
+    		Logger.println(Logger.ERROR, this, "deleteReferencedArchives()", "The monitor is null or cancelled"); //$NON-NLS-1$ //$NON-NLS-2$
     		return (new Status (IStatus.ERROR, "com.ibm.ccl.sca.server.websphere", Messages.SCA_PUBLISHING_CANCEL_ERROR)); //$NON-NLS-1$
     	}     
     	
@@ -3751,7 +3751,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     	// the composite CUs. Failed composite deletions do not stop the EBA CU delete; the check
     	// comes after it. From then on the first failure returns, and steps already done are not
     	// undone.
-    	Logger.println(2, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "Enter"); //$NON-NLS-1$ //$NON-NLS-2$
+    	Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "Enter"); //$NON-NLS-1$ //$NON-NLS-2$
 
 		IStatus status = null;
 		MultiStatus multiStatus = new MultiStatus("com.ibm.ccl.sca.server.websphere", //$NON-NLS-1$
@@ -3760,7 +3760,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
                 null);
 		BLAInfo blaInfo = setBLAInfo(null, contributionModule);
 		List<QName> compositeQNamesList = getAllDeployableCompositeQnames(contributionModule);
-		Logger.println(2, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "Deleting deployable composites"); //$NON-NLS-1$ //$NON-NLS-2$
+		Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "Deleting deployable composites"); //$NON-NLS-1$ //$NON-NLS-2$
 		for (QName qName: compositeQNamesList) {
 			String currentQName = qName.toString();
 			String cuID = "WebSphere:cuname=" + qName.getLocalPart(); //$NON-NLS-1$
@@ -3773,59 +3773,59 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 			multiStatus.add(status);
 		}
 		
-		Logger.println(2, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "Deployable composites deleted? " + multiStatus.isOK()); //$NON-NLS-1$ //$NON-NLS-2$
+		Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "Deployable composites deleted? " + multiStatus.isOK()); //$NON-NLS-1$ //$NON-NLS-2$
 		
-		Logger.println(2, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "Deleting CU: " + referencedBLAInfo.getCuID()); //$NON-NLS-1$ //$NON-NLS-2$
+		Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "Deleting CU: " + referencedBLAInfo.getCuID()); //$NON-NLS-1$ //$NON-NLS-2$
 		status = publishSCAContribution(genericModuleServer, 
 				null, referencedBLAInfo, contributionModule,
 				107, monitor); // delete CU
 		if(status != null) { 
 			multiStatus.add(status);
-			Logger.println(2, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "CU Deleted? " + status.isOK()); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "CU Deleted? " + status.isOK()); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		//if multistatus failed, return here...
 		if (!multiStatus.isOK()) { 
 			return multiStatus; 
 		}
 		
-		Logger.println(2, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "Deleting Asset: " + referencedBLAInfo.getAssetID()); //$NON-NLS-1$ //$NON-NLS-2$
+		Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "Deleting Asset: " + referencedBLAInfo.getAssetID()); //$NON-NLS-1$ //$NON-NLS-2$
 		status = publishSCAContribution(genericModuleServer, 
 				null, referencedBLAInfo, contributionModule, 
 				105, monitor); // delete asset
 		if(status != null) { 
 			multiStatus.add(status);
-			Logger.println(2, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "Asset Deleted? " + status.isOK()); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "Asset Deleted? " + status.isOK()); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		if (!multiStatus.isOK()) { 
 			return multiStatus; 
 		}
 		
-		Logger.println(2, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "Adding  Asset: " + referencedBLAInfo.getAssetID()); //$NON-NLS-1$ //$NON-NLS-2$
+		Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "Adding  Asset: " + referencedBLAInfo.getAssetID()); //$NON-NLS-1$ //$NON-NLS-2$
 		status = publishSCAContribution(genericModuleServer,  
 			   archivePath, referencedBLAInfo, contributionModule,
 			   104, monitor); // add asset
 		if(status != null) { 
 			multiStatus.add(status);
-			Logger.println(2, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "Asset Added? " + status.isOK()); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "Asset Added? " + status.isOK()); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		if (!multiStatus.isOK()) { 
 			return multiStatus; 
 		}
 		
-		Logger.println(2, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "Adding  CU: " + referencedBLAInfo.getCuID()); //$NON-NLS-1$ //$NON-NLS-2$
+		Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "Adding  CU: " + referencedBLAInfo.getCuID()); //$NON-NLS-1$ //$NON-NLS-2$
 		status = publishSCAContribution(genericModuleServer,  
 				archivePath, referencedBLAInfo, contributionModule, 
 				106, monitor); // add CU
 		if(status != null) { 
 			multiStatus.add(status);
-			Logger.println(2, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "CU Added? " + status.isOK()); //$NON-NLS-1$ //$NON-NLS-2$
+			Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "CU Added? " + status.isOK()); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		if (!multiStatus.isOK()) { 
 			return multiStatus; 
 		}
 		
 		//Add the current deployable composites!
-		Logger.println(2, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "Adding deployable composites"); //$NON-NLS-1$ //$NON-NLS-2$
+		Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "updateEBAAsset()", "Adding deployable composites"); //$NON-NLS-1$ //$NON-NLS-2$
 		// Re-adding the composite CUs continues past failures, and every status is collected.
 		String currentQName = null;
 		Iterator<QName> itr = compositeQNamesList.iterator();
@@ -3865,7 +3865,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 	    
 	    if(archivePath!= null && !archivePath.isEmpty()) {
 			BLAInfo blaInfo = setBLAInfo(archivePath, contributionModule);
-	    	Logger.println(2, SCAWebSphereServerBehaviour.class, "updateContributionAsset()", "Updating Contribution asset: " +  contributionModule.getName()); //$NON-NLS-1$ //$NON-NLS-2$
+	    	Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "updateContributionAsset()", "Updating Contribution asset: " +  contributionModule.getName()); //$NON-NLS-1$ //$NON-NLS-2$
 			status = publishSCAContribution(genericModuleServer, 
 					archivePath, blaInfo, contributionModule, 
 	                		110, monitor); // update asset
@@ -3906,7 +3906,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 		assetOptions.put("validate", "false"); //$NON-NLS-1$ //$NON-NLS-2$
 		assetOptions.put("filePermission", ".*\\.dll=755"); //$NON-NLS-1$ //$NON-NLS-2$
 		assetOptions.put("updateAssociatedCUs", "all"); //$NON-NLS-1$ //$NON-NLS-2$
-		Logger.println(2, SCAWebSphereServerBehaviour.class, "updateJEEAssets()", "Updating JEE asset: " + referencedBLAInfo.getAssetName()); //$NON-NLS-1$ //$NON-NLS-2$
+		Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "updateJEEAssets()", "Updating JEE asset: " + referencedBLAInfo.getAssetName()); //$NON-NLS-1$ //$NON-NLS-2$
 		return publishSCAContribution(genericModuleServer, 
 				archivePath, referencedBLAInfo, contributionModule, 
                 110, monitor); // update asset

@@ -121,7 +121,7 @@ public class ImplDeployerRegistryReader {
 
 		// if none are defined, we are done
 		if (elements == null || elements.length == 0) {
-			Logger.println(1, getClass(), "loadExtensions", "No extensions hooked");
+			Logger.println(Logger.WARNING, getClass(), "loadExtensions", "No extensions hooked");
 			return;
 		}
 
@@ -168,7 +168,7 @@ public class ImplDeployerRegistryReader {
 				}
 			}
 		} catch(CoreException e) {
-			Logger.println(0, getClass(), "loadExtensions", "Could not load post publish performers", e);
+			Logger.println(Logger.ERROR, getClass(), "loadExtensions", "Could not load post publish performers", e);
 		}
 
 		// This is set even after a failed load, so there is no retry.
