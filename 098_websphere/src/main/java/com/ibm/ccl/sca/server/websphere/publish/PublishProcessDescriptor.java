@@ -2,6 +2,8 @@ package com.ibm.ccl.sca.server.websphere.publish;
 
 import com.ibm.ccl.sca.server.websphere.BLAInfo;
 
+import org.eclipse.wst.server.core.model.ServerBehaviourDelegate;
+
 /**
  * This class is used as a wrapper to aggregate the BLA (business level application) information and the delta described.
  * It is considered as a structured bean when wishing to get the BLA used, and the change applied to the process
@@ -50,7 +52,7 @@ public class PublishProcessDescriptor {
 	 */
 	public static PublishProcessDescriptor createDeltaBLADescriptor(BLAInfo blaInfo, int delta){
 		/* only the delta kinds 1, 2 and 3 are described */
-		if ((blaInfo == null) || (delta != 1 && delta != 2 && delta != 3)) return null;
+		if ((blaInfo == null) || (delta != ServerBehaviourDelegate.ADDED && delta != ServerBehaviourDelegate.CHANGED && delta != ServerBehaviourDelegate.REMOVED)) return null;
 		
 		// This is reached only with a non-null BLA and a delta of 1, 2 or 3. For example, a delta
 		// of 0 or 4 returns null above.

@@ -81,6 +81,7 @@ import org.eclipse.wst.server.core.IModule;
 import org.eclipse.wst.server.core.IServer;
 import org.eclipse.wst.server.core.internal.DeletedModule;
 import org.eclipse.wst.server.core.internal.Module;
+import org.eclipse.wst.server.core.model.ServerBehaviourDelegate;
 import org.osgi.framework.Version;
 
 /**
@@ -227,7 +228,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
         	
         	//If publish with errors is not enabled, then check added or changed contributions for errors
         	if(isPublishWithErrors || 
-        			((currentDeltaKind != 1 && currentDeltaKind != 2) 
+        			((currentDeltaKind != ServerBehaviourDelegate.ADDED && currentDeltaKind != ServerBehaviourDelegate.CHANGED) 
         					|| doContributionValidationCheck(curContribution, multi)))
         	{
         		//Only publish if the SDO check is off or the SDO feature is installed
@@ -1056,7 +1057,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 	        		// CHANGED. A root already marked ADDED, CHANGED or REMOVED keeps its delta. A
 	        		// child path listed before its root's length-1 entry finds no index and
 	        		// promotes nothing.
-	        		if (index != -1 && deltaInt == 2) {
+	        		if (index != -1 && deltaInt == ServerBehaviourDelegate.CHANGED) {
 						Integer storedDelta = contributionDeltaKindList.get(index);
 	        			if (storedDelta == null) {
 							SCATrace.trace(SCAWebSphereServerCorePlugin.getInstance(), 0, "extractContributionsForPublish(....), contributionDeltaKindList has null for " + rootModule.getName());
@@ -1066,8 +1067,8 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 	        			}
 
 						int sd = storedDelta.intValue();
-						if (sd == 0) {
-	        				contributionDeltaKindList.set(index, 2);
+						if (sd == ServerBehaviourDelegate.NO_CHANGE) {
+	        				contributionDeltaKindList.set(index, ServerBehaviourDelegate.CHANGED);
 							SCATrace.trace(SCAWebSphereServerCorePlugin.getInstance(), 2, "extractContributionsForPublish(....), Changed " + rootModule.getName() + " in the root list to CHANGED due to changes in child");
 	        			}
 	        		}        		
@@ -1145,19 +1146,19 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     	IStatus status = null;
     	// delta kinds: 0 no change, 1 added, 2 changed, 3 removed
     	switch (contributionDeltaKind) {
-    	case 0:
+    	case ServerBehaviourDelegate.NO_CHANGE:
     		status = publishNoChange(genericModuleServer, 
     				contributionModule, monitor);
     		break;
-    	case 1:
+    	case ServerBehaviourDelegate.ADDED:
     		status = publishAdd(genericModuleServer,
     				contributionModule, monitor);
     		break;
-    	case 2:
+    	case ServerBehaviourDelegate.CHANGED:
     		status = publishUpdate(genericModuleServer,
     				contributionModule, Integer.valueOf(contributionDeltaKind), childModulesArray, childModulesDeltasArray, monitor);
     		break;
-    	case 3:
+    	case ServerBehaviourDelegate.REMOVED:
     		status = publishRemove(genericModuleServer,
     				contributionModule, monitor);
     		break;
@@ -1399,13 +1400,13 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 								
 								if(blas.containsKey(implName)) {
 									blas.get(implName).add(referencedBLAInfo);
-									deltas.get(implName).add(1);
+									deltas.get(implName).add(ServerBehaviourDelegate.ADDED);
 								} else {
 									List<BLAInfo> implBlas = new ArrayList<BLAInfo>();
 									implBlas.add(referencedBLAInfo);
 									blas.put(implName, implBlas);
 									List<Integer> deltasList = new ArrayList<Integer>();
-									deltasList.add(1);
+									deltasList.add(ServerBehaviourDelegate.ADDED);
 									deltas.put(implName, deltasList);
 								}
 								
@@ -2056,7 +2057,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     	           			multiStatus.add(status);
     	            		if(blasMap.containsKey(implName)) {
     	            			blasMap.get(implName).add(referencedBLAInfo);
-    	            			deltasMap.get(implName).add(3);
+    	            			deltasMap.get(implName).add(ServerBehaviourDelegate.REMOVED);
     	            		} else {
     	            			// Delta 3 tells performPostPublishAction that these referenced
     	            			// assets were removed.
@@ -2064,7 +2065,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
     	            			implBlas.add(referencedBLAInfo);
     	            			blasMap.put(implName, implBlas);
     	            			List<Integer> deltas = new ArrayList<Integer>();
-    	            			deltas.add(3);
+    	            			deltas.add(ServerBehaviourDelegate.REMOVED);
     	            			deltasMap.put(implName, deltas);
     	            		}
     	            	}
@@ -2178,7 +2179,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 	protected IStatus publishUpdate(IGenericModuleServer genericModuleServer,
 					IModule currentModule,
 					IProgressMonitor monitor) {
-		return publishUpdate(genericModuleServer, currentModule, Integer.valueOf(2), null, null, monitor);
+		return publishUpdate(genericModuleServer, currentModule, Integer.valueOf(ServerBehaviourDelegate.CHANGED), null, null, monitor);
 	}
 	    
     protected IStatus publishUpdate(IGenericModuleServer genericModuleServer,
@@ -2349,14 +2350,14 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 									// assets were changed.
 									if(blasMap.containsKey(implName)) {
 										blasMap.get(implName).add(referencedBLAInfo);
-										deltasMap.get(implName).add(2);
+										deltasMap.get(implName).add(ServerBehaviourDelegate.CHANGED);
 									}
 									else {
 										List<BLAInfo> referencedBlas = new ArrayList<BLAInfo>();
 										referencedBlas.add(referencedBLAInfo);
 										blasMap.put(implName, referencedBlas);
 										List<Integer> deltas = new ArrayList<Integer>();
-										deltas.add(2);
+										deltas.add(ServerBehaviourDelegate.CHANGED);
 										deltasMap.put(implName, deltas);
 									}
 		    					}
@@ -2369,7 +2370,7 @@ public class SCAWebSphereServerBehaviour extends CommandEventHandler implements 
 
 		// Delta 2 here covers both a direct change to the contribution and a promotion from a
 		// changed child.
-		if (contributionModuleDelta.intValue() == 2) {
+		if (contributionModuleDelta.intValue() == ServerBehaviourDelegate.CHANGED) {
 			Logger.println(Logger.INFO, SCAWebSphereServerBehaviour.class, "publishUpdate()", "Updating " + contributionModule.getName() + " contribution"); //$NON-NLS-1$ //$NON-NLS-2$
 			status = updateContributionAsset(genericModuleServer, contributionModule, monitor);
 			if(status != null) { 
