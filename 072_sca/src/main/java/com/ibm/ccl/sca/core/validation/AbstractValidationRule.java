@@ -1,5 +1,7 @@
 package com.ibm.ccl.sca.core.validation;
 
+import org.eclipse.core.resources.IMarker;
+
 /**
  * Template class for <code>IValidationRule</code> implementations.
  */
@@ -69,7 +71,7 @@ public abstract class AbstractValidationRule implements IValidationRule {
 	 * {@inheritDoc}
 	 */
 	public int getDefaultSeverity() {
-		return 2;
+		return IMarker.SEVERITY_ERROR;
 	}
 
 	/**

@@ -5,6 +5,7 @@ import com.ibm.ccl.sca.core.validation.IValidationContext;
 
 import javax.xml.stream.events.StartElement;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
@@ -52,7 +53,7 @@ public abstract class AbstractUnknownElementRule extends AbstractValidationRule 
 	}
 
 	public int getDefaultSeverity() {
-		return 1;
+		return IMarker.SEVERITY_WARNING;
 	}
 
 	public void run(IValidationContext context, IProgressMonitor monitor) {

@@ -10,6 +10,7 @@ import javax.xml.stream.events.Attribute;
 import javax.xml.stream.events.StartElement;
 import javax.xml.stream.events.XMLEvent;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
@@ -39,7 +40,7 @@ public class ImplementationFinderRule extends AbstractValidationRule {
      * @see com.ibm.ccl.sca.core.validation.IValidationRule#getDefaultSeverity()
      */
     public int getDefaultSeverity() {
-        return 1;
+        return IMarker.SEVERITY_WARNING;
     }
 
     /*

@@ -12,6 +12,7 @@ import javax.xml.namespace.QName;
 import javax.xml.stream.events.StartElement;
 import javax.xml.stream.events.XMLEvent;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.wst.validation.ValidatorMessage;
 
@@ -42,7 +43,7 @@ public class IncludeResolverRule extends AbstractValidationRule
 
 	public int getDefaultSeverity()
 	{
-		return 1;
+		return IMarker.SEVERITY_WARNING;
 	}
 	
 	protected QName getAttributeName() 

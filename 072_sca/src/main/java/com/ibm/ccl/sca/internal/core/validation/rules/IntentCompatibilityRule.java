@@ -15,6 +15,7 @@ import javax.xml.namespace.QName;
 import javax.xml.stream.events.Attribute;
 import javax.xml.stream.events.StartElement;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
@@ -119,7 +120,7 @@ public class IntentCompatibilityRule extends AbstractValidationRule {
      * Returns the default severity.
      */
     public int getDefaultSeverity() {
-        return 2;
+        return IMarker.SEVERITY_ERROR;
     }
 
     /**

@@ -10,6 +10,7 @@ import javax.xml.namespace.QName;
 import javax.xml.stream.events.Attribute;
 import javax.xml.stream.events.StartElement;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
@@ -78,7 +79,7 @@ public class IntentsRule extends AbstractValidationRule
 
     public int getDefaultSeverity()
     {
-        return 1;
+        return IMarker.SEVERITY_WARNING;
     }
 
     /**

@@ -11,6 +11,7 @@ import java.util.Map;
 import org.apache.tuscany.sca.assembly.ComponentReference;
 import org.apache.tuscany.sca.assembly.Contract;
 import org.apache.tuscany.sca.assembly.Multiplicity;
+import org.eclipse.core.resources.IMarker;
 
 /**
  * Validation rule for ensuring that promoted
@@ -49,7 +50,7 @@ public class PromoteReferenceRule extends PromoteServiceRule
     @Override
     public int getDefaultSeverity()
     {
-        return 1;
+        return IMarker.SEVERITY_WARNING;
     }
 
     /*

@@ -10,6 +10,7 @@ import javax.xml.stream.events.StartElement;
 
 import org.apache.tuscany.sca.assembly.Component;
 import org.apache.tuscany.sca.assembly.Contract;
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IResource;
 
 /**
@@ -30,7 +31,7 @@ public class TargetReferenceRule extends PromoteServiceRule
 
 	public int getDefaultSeverity ()
 	{
-		return 1;
+		return IMarker.SEVERITY_WARNING;
 	}
 
 	protected Map<String, ? extends Contract> getAllContracts (
