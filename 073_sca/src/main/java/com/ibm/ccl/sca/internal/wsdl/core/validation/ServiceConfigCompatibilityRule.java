@@ -17,6 +17,7 @@ import org.apache.tuscany.sca.assembly.Contract;
 import org.apache.tuscany.sca.interfacedef.InterfaceContract;
 import org.apache.tuscany.sca.interfacedef.wsdl.WSDLInterface;
 import org.apache.tuscany.sca.interfacedef.wsdl.WSDLInterfaceContract;
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.wst.validation.ValidatorMessage;
@@ -138,7 +139,7 @@ public class ServiceConfigCompatibilityRule extends
 			String message=e.getMessage();
 			String markerType="com.ibm.ccl.sca.core.SCAProblemMarker"; 
 			int lineNumber=((StartElement)context.getModel()).getLocation().getLineNumber();
-			context.postMessage(message,markerType,lineNumber,2);
+			context.postMessage(message,markerType,lineNumber,IMarker.SEVERITY_ERROR);
 		}
 	}
 }

@@ -7,6 +7,7 @@ import com.ibm.ccl.sca.core.validation.ValidationUtils;
 
 import javax.xml.stream.events.StartElement;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
@@ -58,6 +59,6 @@ public class TargetWiredRule extends AbstractValidationRule {
 	}
 
 	public int getDefaultSeverity() {
-		return 1;
+		return IMarker.SEVERITY_WARNING;
 	}
 }

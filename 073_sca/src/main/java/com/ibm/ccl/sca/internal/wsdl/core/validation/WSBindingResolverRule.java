@@ -12,6 +12,7 @@ import javax.xml.stream.events.Attribute;
 import javax.xml.stream.events.StartElement;
 import javax.xml.stream.events.XMLEvent;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
@@ -34,7 +35,7 @@ public class WSBindingResolverRule extends AbstractValidationRule {
 	}
 	
 	public int getDefaultSeverity() {
-		return 1;
+		return IMarker.SEVERITY_WARNING;
 	}
 
 	/**
