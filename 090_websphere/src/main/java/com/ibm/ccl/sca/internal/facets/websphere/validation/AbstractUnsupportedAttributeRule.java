@@ -7,6 +7,7 @@ import javax.xml.namespace.QName;
 import javax.xml.stream.events.Attribute;
 import javax.xml.stream.events.StartElement;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
@@ -40,7 +41,7 @@ public abstract class AbstractUnsupportedAttributeRule extends AbstractValidatio
 	 * Subclasses may override this; LocalAttributeRule returns 0 instead.
 	 */
 	public int getDefaultSeverity() {
-		return 1;
+		return IMarker.SEVERITY_WARNING;
 	}
 
 	/**

@@ -7,6 +7,7 @@ import com.ibm.ccl.sca.internal.facets.websphere.messages.Messages;
 
 import javax.xml.stream.events.StartElement;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
@@ -27,7 +28,7 @@ public class EJBBindingCallbackRule extends AbstractValidationRule {
 
 	@Override
 	public int getDefaultSeverity() {
-		return 1;
+		return IMarker.SEVERITY_WARNING;
 	}
 
 	public void run(IValidationContext validationContext, IProgressMonitor monitor) {

@@ -8,6 +8,7 @@ import com.ibm.ccl.sca.internal.facets.websphere.messages.Messages;
 
 import javax.xml.stream.events.StartElement;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.IProgressMonitor;
 
@@ -30,7 +31,7 @@ public class EJBBindingLinkNameRule extends AbstractValidationRule {
 
 	@Override
 	public int getDefaultSeverity() {
-		return 1;
+		return IMarker.SEVERITY_WARNING;
 	}
 
 	public void run(IValidationContext validationContext, IProgressMonitor monitor) {

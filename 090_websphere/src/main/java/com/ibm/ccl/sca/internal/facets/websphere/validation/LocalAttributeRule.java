@@ -2,6 +2,8 @@ package com.ibm.ccl.sca.internal.facets.websphere.validation;
 
 import com.ibm.ccl.sca.internal.facets.websphere.messages.Messages;
 
+import org.eclipse.core.resources.IMarker;
+
 /**
  * Implementation of a rule that reports the use of the 'local' attribute within
  * any element
@@ -20,7 +22,7 @@ public class LocalAttributeRule extends AbstractUnsupportedAttributeRule {
 	 */
 	@Override
 	public int getDefaultSeverity() {
-		return 0;
+		return IMarker.SEVERITY_INFO;
 	}
 
 	@Override

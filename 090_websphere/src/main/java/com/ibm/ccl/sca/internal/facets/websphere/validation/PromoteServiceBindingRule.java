@@ -12,6 +12,7 @@ import javax.xml.stream.events.StartElement;
 import org.apache.tuscany.sca.assembly.Binding;
 import org.apache.tuscany.sca.assembly.Contract;
 import org.apache.tuscany.sca.assembly.SCABinding;
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
@@ -31,7 +32,7 @@ public class PromoteServiceBindingRule extends AbstractValidationRule {
 
 	@Override
 	public int getDefaultSeverity() {
-		return 1;
+		return IMarker.SEVERITY_WARNING;
 	}
 
 	/**

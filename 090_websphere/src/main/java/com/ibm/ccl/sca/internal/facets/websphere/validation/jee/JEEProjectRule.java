@@ -7,6 +7,7 @@ import com.ibm.ccl.sca.internal.facets.websphere.messages.Messages;
 
 import javax.xml.stream.events.StartElement;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.IProgressMonitor;
 
@@ -41,7 +42,7 @@ public class JEEProjectRule extends AbstractValidationRule {
 	}
 
 	public int getDefaultSeverity() {
-		return 1;
+		return IMarker.SEVERITY_WARNING;
 	}
 
 	/**

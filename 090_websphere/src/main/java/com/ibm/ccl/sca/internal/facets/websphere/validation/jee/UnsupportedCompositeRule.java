@@ -6,6 +6,7 @@ import com.ibm.ccl.sca.internal.facets.websphere.messages.Messages;
 
 import javax.xml.stream.events.StartElement;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
@@ -23,7 +24,7 @@ public class UnsupportedCompositeRule extends AbstractValidationRule {
 	}
 
 	public int getDefaultSeverity() {
-		return 1;
+		return IMarker.SEVERITY_WARNING;
 	}
 	
 	/**

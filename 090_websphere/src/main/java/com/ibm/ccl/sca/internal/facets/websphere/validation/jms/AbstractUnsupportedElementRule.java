@@ -7,6 +7,7 @@ import java.util.List;
 
 import javax.xml.stream.events.StartElement;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
@@ -21,7 +22,7 @@ public abstract class AbstractUnsupportedElementRule extends AbstractValidationR
 	@Override
 	public int getDefaultSeverity() {
 		// Subclasses inherit this default severity unless they override it.
-		return 1;
+		return IMarker.SEVERITY_WARNING;
 	}
 
 	/**

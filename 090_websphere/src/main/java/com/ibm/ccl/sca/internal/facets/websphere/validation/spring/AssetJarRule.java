@@ -13,6 +13,7 @@ import java.util.List;
 
 import javax.xml.stream.events.StartElement;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.IProgressMonitor;
 
@@ -36,7 +37,7 @@ public class AssetJarRule extends AbstractValidationRule {
 
     @Override
     public int getDefaultSeverity() {
-        return 1;
+        return IMarker.SEVERITY_WARNING;
     }
 
     @Override

@@ -12,6 +12,7 @@ import java.util.List;
 
 import javax.xml.stream.events.StartElement;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -34,7 +35,7 @@ public class BeanDefinitionCountRule extends AbstractValidationRule {
 
     @Override
     public int getDefaultSeverity() {
-        return 1;
+        return IMarker.SEVERITY_WARNING;
     }
 
     /**

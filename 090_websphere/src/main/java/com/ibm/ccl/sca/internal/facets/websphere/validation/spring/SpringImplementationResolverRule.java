@@ -11,6 +11,7 @@ import javax.xml.stream.events.Attribute;
 import javax.xml.stream.events.StartElement;
 import javax.xml.stream.events.XMLEvent;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
@@ -31,7 +32,7 @@ public class SpringImplementationResolverRule extends AbstractValidationRule {
 
     @Override
     public int getDefaultSeverity() {
-        return 1;
+        return IMarker.SEVERITY_WARNING;
     }
 
     /**

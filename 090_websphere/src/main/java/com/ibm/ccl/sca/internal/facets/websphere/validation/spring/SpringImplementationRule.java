@@ -8,6 +8,7 @@ import com.ibm.ccl.sca.internal.facets.websphere.messages.Messages;
 import javax.xml.stream.events.Attribute;
 import javax.xml.stream.events.StartElement;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
@@ -42,7 +43,7 @@ public class SpringImplementationRule extends AbstractValidationRule {
 
     @Override
     public int getDefaultSeverity() {
-        return 1;
+        return IMarker.SEVERITY_WARNING;
     }
 
     /**

@@ -11,6 +11,7 @@ import javax.xml.stream.events.Attribute;
 import javax.xml.stream.events.StartElement;
 import javax.xml.stream.events.XMLEvent;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
@@ -38,7 +39,7 @@ public class WidgetImplementationResolverRule extends AbstractValidationRule {
 
 	@Override
 	public int getDefaultSeverity() {
-		return 1;
+		return IMarker.SEVERITY_WARNING;
 	}
 
     protected Attribute getAttribute(StartElement element) {
