@@ -19,6 +19,7 @@ import java.util.List;
 import javax.xml.stream.events.Attribute;
 import javax.xml.stream.events.StartElement;
 
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
@@ -142,7 +143,7 @@ public class OSGiMultipleProjectReferencesRule extends AbstractValidationRule
             // The message shows the name and version exactly as written on the element, not the
             // normalized version.
             String msg = Messages.bind(Messages.MULTIPLE_REFERENCED_OSGI_PROJECTS, new String[] {appSymName, appVersion});
-            context.postMessage(msg, "com.ibm.ccl.sca.core.SCAProblemMarker", element.getLocation().getLineNumber(), 1);
+            context.postMessage(msg, "com.ibm.ccl.sca.core.SCAProblemMarker", element.getLocation().getLineNumber(), IMarker.SEVERITY_WARNING);
         }
     }
 }
