@@ -591,7 +591,7 @@ public class WSDL2JavaDialog extends TitleAreaDialog {
 				return false;
 			}
 			// check to see if the data binding selected is supported by the selected project
-			if (dataBindingCombo.getSelectionIndex() == 1) {
+			if (dataBindingCombo.getSelectionIndex() == SDOUtil.DATA_BINDING_SDO_IDX) {
 				if (!SDOUtil.supportsSDO(outputProject.getProject())) {
 					this.setErrorMessage(Messages.ERROR_PROJECT_DOES_NOT_SUPPORT_SDO);
 					return false;
