@@ -100,7 +100,7 @@ public class JavaImplConfigWidget  extends SimpleWidgetDataContributor {
 		status = ResourcesPlugin.getWorkspace().validateName(implBaseName, IResource.FILE);
 		if(status != Status.OK_STATUS) return status;
 		// SDO data binding needs the project to support SDO
-		if(dataBindingCombo_.isEnabled() && dataBindingCombo_.getSelectionIndex() == 1
+		if(dataBindingCombo_.isEnabled() && dataBindingCombo_.getSelectionIndex() == SDOUtil.DATA_BINDING_SDO_IDX
 				&& !SDOUtil.supportsSDO(componentData_.getComposite().getParent())) {
 			   // Reached only when the combo is enabled, which setComponentData allows only for
 			   // WSDL interfaces. It also assumes index 1 is the SDO entry in the provider's label
