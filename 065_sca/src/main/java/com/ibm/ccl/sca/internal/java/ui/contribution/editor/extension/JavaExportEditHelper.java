@@ -37,7 +37,7 @@ public class JavaExportEditHelper extends AbstractJavaEditHelper {
 		}
 
 		// 12: hide the default package and empty inner packages
-		ElementListSelectionDialog dialog = new PackageSelectionDialog(shell, PlatformUI.getWorkbench().getProgressService(), 12, scope);
+		ElementListSelectionDialog dialog = new PackageSelectionDialog(shell, PlatformUI.getWorkbench().getProgressService(), PackageSelectionDialog.F_HIDE_DEFAULT_PACKAGE | PackageSelectionDialog.F_HIDE_EMPTY_INNER, scope);
 		dialog.setTitle(Messages.TITLE_JAVA_EXPORT_DIALOG);
 		dialog.setMessage(Messages.LABEL_NAME_PATTERN_JAVA_EXPORT);
 		return dialog;

@@ -47,7 +47,7 @@ public class JavaImportEditHelper extends AbstractJavaEditHelper {
 		IJavaProject[] projectArray = javaProjectList.toArray(new IJavaProject[javaProjectList.size()]);
 		IJavaSearchScope scope = SearchEngine.createJavaSearchScope(projectArray, IJavaSearchScope.SOURCES | IJavaSearchScope.REFERENCED_PROJECTS);
 		// 12: hide the default package and empty inner packages
-		ElementListSelectionDialog dialog = new PackageSelectionDialog(shell, PlatformUI.getWorkbench().getProgressService(), 12, scope);
+		ElementListSelectionDialog dialog = new PackageSelectionDialog(shell, PlatformUI.getWorkbench().getProgressService(), PackageSelectionDialog.F_HIDE_DEFAULT_PACKAGE | PackageSelectionDialog.F_HIDE_EMPTY_INNER, scope);
 		dialog.setTitle(Messages.TITLE_JAVA_IMPORT_DIALOG);
 		dialog.setMessage(Messages.LABEL_NAME_PATTERN_JAVA_IMPORT);
 		return dialog;
