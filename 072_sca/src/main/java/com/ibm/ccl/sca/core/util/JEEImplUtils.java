@@ -10,6 +10,7 @@ import java.util.List;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.Path;
+import org.eclipse.jst.j2ee.internal.J2EEVersionConstants;
 import org.eclipse.jst.j2ee.internal.common.J2EEVersionUtil;
 import org.eclipse.jst.j2ee.project.JavaEEProjectUtilities;
 import org.eclipse.wst.common.componentcore.ComponentCore;
@@ -70,7 +71,7 @@ public class JEEImplUtils {
 			// Java EE EAR 5.0
 			String j2eeVersion = JavaEEProjectUtilities.getJ2EEDDProjectVersion(project);
 			// Versions before Java EE 5 convert to ids below 50 and are rejected.
-			if (J2EEVersionUtil.convertVersionStringToInt(j2eeVersion) >= 50)
+			if (J2EEVersionUtil.convertVersionStringToInt(j2eeVersion) >= J2EEVersionConstants.JEE_5_0_ID)
 				return true;
 		}
 		return false;
@@ -117,7 +118,7 @@ public class JEEImplUtils {
 			String j2eeVersion = JavaEEProjectUtilities.getJ2EEDDProjectVersion(project);
 			// The EJB descriptor version is first mapped to the matching Java EE version id, so
 			// the same threshold of 50 applies as for EARs.
-			if (J2EEVersionUtil.convertEJBVersionStringToJ2EEVersionID(j2eeVersion) >= 50)
+			if (J2EEVersionUtil.convertEJBVersionStringToJ2EEVersionID(j2eeVersion) >= J2EEVersionConstants.JEE_5_0_ID)
 				return true;
 		}
 		return false;
@@ -152,7 +153,7 @@ public class JEEImplUtils {
 			String j2eeVersion = JavaEEProjectUtilities.getJ2EEDDProjectVersion(project);
 			// The web descriptor version is mapped to a Java EE version id before the comparison
 			// against 50.
-			if (J2EEVersionUtil.convertWebVersionStringToJ2EEVersionID(j2eeVersion) >= 50)
+			if (J2EEVersionUtil.convertWebVersionStringToJ2EEVersionID(j2eeVersion) >= J2EEVersionConstants.JEE_5_0_ID)
 				return true;
 		}
 		return false;
