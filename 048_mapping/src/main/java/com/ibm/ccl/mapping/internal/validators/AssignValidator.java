@@ -42,12 +42,12 @@ public class AssignValidator extends Validator {
 					if(!typeHandler.isSerializable(type)){
 						String template = messages.getString("AssignValidator.notSerializableValue"); //$NON-NLS-1$
 						String message = MessageFormat.format(template, new String[]{ValidatorUtils.getRefinementLabel(functionRefinement), typeHandler.getLabel(((MappingDesignator)outputs.get(0)).getObject()), typeHandler.getTypeLabel(type, false)});
-						result.addProblem(2, message, (MappingDesignator)outputs.get(0));
+						result.addProblem(IValidationResult.SEVERITY_ERROR, message, (MappingDesignator)outputs.get(0));
 					}
 					else if((value != null) && !typeHandler.isAssignable(value, type)){	
 						String template = messages.getString("AssignValidator.notAssignableValue"); //$NON-NLS-1$
 						String message = MessageFormat.format(template, new String[]{ValidatorUtils.getRefinementLabel(functionRefinement), typeHandler.getLabel(((MappingDesignator)outputs.get(0)).getObject()), typeHandler.getTypeLabel(type, false)});
-						result.addProblem(2, message, refinement);					
+						result.addProblem(IValidationResult.SEVERITY_ERROR, message, refinement);					
 					}
 				}
 			}

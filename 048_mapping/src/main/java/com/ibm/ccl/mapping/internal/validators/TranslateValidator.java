@@ -32,7 +32,7 @@ public class TranslateValidator extends Validator {
 			if((mapString == null) || (mapString.length() == 0)){	
 				String template = messages.getString("TranslateValidator.noMapString"); //$NON-NLS-1$
 				String message = MessageFormat.format(template, new String[]{ValidatorUtils.getRefinementLabel(functionRefinement)});
-				result.addProblem(2, message, refinement);					
+				result.addProblem(IValidationResult.SEVERITY_ERROR, message, refinement);					
 			}
 
 		}
