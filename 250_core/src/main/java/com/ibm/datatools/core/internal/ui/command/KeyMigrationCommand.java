@@ -4,7 +4,6 @@ import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.datatools.modelbase.sql.constraints.PrimaryKey;
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.wst.rdb.internal.models.sql.constraints.ForeignKey;
 import org.eclipse.wst.rdb.internal.models.sql.constraints.UniqueConstraint;

@@ -13,7 +13,6 @@ import org.eclipse.wst.common.frameworks.datamodel.DataModelFactory;
 import org.junit.Test;
 
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
-import com.ibm.ccl.soa.deploy.core.MemberLink;
 import com.ibm.ccl.soa.deploy.core.Requirement;
 import com.ibm.ccl.soa.deploy.core.RequirementLinkTypes;
 import com.ibm.ccl.soa.deploy.core.RequirementUsage;

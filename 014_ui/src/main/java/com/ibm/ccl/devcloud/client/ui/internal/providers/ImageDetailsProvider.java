@@ -6,7 +6,6 @@ import com.ibm.ccl.devcloud.client.internal.DeveloperCloudPlugin;
 import com.ibm.ccl.devcloud.client.internal.cache.CloudResourceCache;
 import com.ibm.ccl.devcloud.client.internal.cache.CloudResourceCacheManager;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Image;
-import com.ibm.ccl.devcloud.client.internal.cloud.provisional.InstanceType;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Location;
 import com.ibm.ccl.devcloud.client.ui.internal.l10n.Messages;
 import com.ibm.ccl.devcloud.client.ui.internal.viewers.ImageItem;

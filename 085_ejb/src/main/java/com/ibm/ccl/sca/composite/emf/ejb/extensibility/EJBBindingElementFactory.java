@@ -1,7 +1,6 @@
 package com.ibm.ccl.sca.composite.emf.ejb.extensibility;
 
 import com.ibm.ccl.sca.composite.emf.ejb.EJBBindingFactory;
-import com.ibm.ccl.sca.composite.emf.ejb.EJBSessionBeanBinding;
 import com.ibm.ccl.sca.composite.emf.sca.extensibility.ISCAExtensibilityElementFactory;
 
 public class EJBBindingElementFactory implements ISCAExtensibilityElementFactory {

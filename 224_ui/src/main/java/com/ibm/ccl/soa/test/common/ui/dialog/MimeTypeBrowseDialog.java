@@ -12,7 +12,6 @@ import com.ibm.ccl.soa.test.common.ui.provider.ListContentProvider;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.Set;
 
 import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.edit.command.SetCommand;

@@ -17,7 +17,6 @@ import java.io.IOException;
 import java.util.List;
 
 import org.apache.tuscany.sca.assembly.Component;
-import org.apache.tuscany.sca.assembly.Composite;
 import org.apache.tuscany.sca.assembly.Implementation;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;

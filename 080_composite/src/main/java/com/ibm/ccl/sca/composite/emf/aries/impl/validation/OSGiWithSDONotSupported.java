@@ -18,7 +18,6 @@ import javax.xml.stream.events.StartElement;
 import org.apache.tuscany.sca.assembly.Binding;
 import org.apache.tuscany.sca.assembly.Component;
 import org.apache.tuscany.sca.assembly.ComponentService;
-import org.apache.tuscany.sca.assembly.Composite;
 import org.apache.tuscany.sca.binding.atom.AtomBinding;
 import org.apache.tuscany.sca.interfacedef.InterfaceContract;
 import org.eclipse.core.runtime.CoreException;

@@ -24,7 +24,6 @@ import com.ibm.ccl.soa.deploy.core.validator.status.DeployCoreStatusFactory;
 import com.ibm.ccl.soa.deploy.core.validator.status.DeployCoreStatusUtil;
 import com.ibm.ccl.soa.deploy.core.validator.status.ICoreProblemType;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployAttributeStatus;
-import com.ibm.ccl.soa.deploy.core.validator.status.IDeployAttributeValueStatus;
 import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 
 import java.util.Iterator;

@@ -5,7 +5,6 @@ import com.ibm.ccl.soa.deploy.core.DeployModelObject;
 import com.ibm.ccl.soa.deploy.core.constraint.ShortConstraintDescriptor;
 import com.ibm.ccl.soa.deploy.core.validator.constraints.ConstraintValidator;
 import com.ibm.ccl.soa.deploy.core.validator.status.DeployCoreStatusFactory;
-import com.ibm.ccl.soa.deploy.core.validator.status.IDeployStatus;
 import com.ibm.ccl.soa.deploy.j2ee.J2eePackage;
 import com.ibm.ccl.soa.deploy.was.WasEarClassloaderPolicyConstraint;
 import com.ibm.ccl.soa.deploy.was.WasPackage;
