@@ -30,9 +30,20 @@ import org.junit.Test;
 
 /**
  * The rule merges a freshly transformed model into the copy on disk: a silent merge takes all its changes, an
- * automatic one only what it adds, and runs silent when headless.
+ * automatic one only what it adds, and runs silent when headless; a visual one asks the user.
  */
 public class CompareMergeRuleTest {
+
+	/** Whether the last merge wrote the file on disk. */
+	private static boolean saved;
+
+	private static String[] seen;
+
+	private static synchronized String[] seen() throws Exception {
+		if (seen == null)
+			seen = WorkspaceScenarios.run(CompareMergeRuleTest.class).split("\\|", -1);
+		return seen;
+	}
 
 	private static EPackage model(String... classes) {
 		EPackage shop = EcoreFactory.eINSTANCE.createEPackage();
@@ -53,6 +64,8 @@ public class CompareMergeRuleTest {
 		Resource onDisk = new ResourceSetImpl().createResource(fileUri);
 		onDisk.getContents().add(model("Order"));
 		onDisk.save(null);
+		File onDiskFile = new File(dir, "model.ecore");
+		onDiskFile.setLastModified(1000);
 
 		ResourceSet resourceSet = new ResourceSetImpl();
 		resourceSet.getURIConverter().getURIMap().put(URI.createPlatformResourceURI("/p/", true),
@@ -69,6 +82,7 @@ public class CompareMergeRuleTest {
 		context.setPropertyValue("AuxiliaryTargets", Collections.emptyList());
 		context.setPropertyValue("AuxiliaryTargetsChecks", Collections.emptyList());
 		new CompareMergeRule().execute(context);
+		saved = onDiskFile.lastModified() != 1000;
 
 		List<String> names = new ArrayList<String>();
 		for (EClassifier eClass : ((EPackage) new ResourceSetImpl().getResource(fileUri, true).getContents().get(0))
@@ -86,11 +100,17 @@ public class CompareMergeRuleTest {
 	@Test
 	public void anAutomaticMergeTakesOnlyWhatIsAddedInTheWorkbenchAndAllHeadless() throws Exception {
 		assertEquals("[Invoice]", mergeInto(CompareMergeRule.AUTOMATIC).toString());
-		String seen = WorkspaceScenarios.run(CompareMergeRuleTest.class);
-		assertEquals(seen, "[Invoice, Order]", seen);
+		assertEquals(seen()[0], "[Invoice, Order]", seen()[0]);
+	}
+
+	/** In the workbench a visual merge asks the user: cancelled (the stand-in's dialog), the file on disk is not written. */
+	@Test
+	public void aCancelledVisualMergeLeavesTheFileUnwritten() throws Exception {
+		assertEquals(seen()[1], "[Order] false", seen()[1]);
 	}
 
 	public static String run() throws Exception {
-		return InWorkbench.run("org.eclipse.ui.resourcePerspective", seen -> seen.append(mergeInto(CompareMergeRule.AUTOMATIC)));
+		return InWorkbench.run("org.eclipse.ui.resourcePerspective", seen -> seen.append(mergeInto(CompareMergeRule.AUTOMATIC)).append('|')
+				.append(mergeInto(CompareMergeRule.VISUAL)).append(' ').append(saved));
 	}
 }

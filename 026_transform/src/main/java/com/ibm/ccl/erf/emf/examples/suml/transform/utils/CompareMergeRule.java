@@ -8,6 +8,7 @@ import com.ibm.xtools.comparemerge.core.utils.MergeStatusType;
 import com.ibm.xtools.comparemerge.emf.controller.EmfMergeManager;
 import com.ibm.xtools.comparemerge.emf.controller.IMergeManagerRunnable;
 import com.ibm.xtools.comparemerge.emf.fuse.FuseFacade;
+import com.ibm.xtools.comparemerge.emf.fuse.configure.FuseConfigurationEx;
 import com.ibm.xtools.comparemerge.emf.fuse.silent.ISilentFuseStrategy;
 import com.ibm.xtools.comparemerge.emf.fuse.silent.SilentFuseAddStrategy;
 import com.ibm.xtools.comparemerge.emf.internal.utils.AcceptDeltasRunnable;
@@ -201,6 +202,17 @@ public final class CompareMergeRule extends TransactionalRule {
 	            status[0] = FuseFacade.startSilentFuse(tgtResource.getURI().lastSegment(), 
 	                      srcDescriptor, tgtDescriptor, outDescriptor, MergeModeType.FUSE_BY_NAME, 
 	                      new SilentFuseAddStrategy(), null);
+	        }
+	        else if ( mergeKind == VISUAL ) {
+	            // The merge dialog opens on the UI thread, as the merge warning does.
+	            Display.getDefault().syncExec(new Runnable() {
+	                public void run() {
+	                    status[0] = FuseFacade.startVisualFuseDialog("Title", //$NON-NLS-1$
+	                              tgtResource.getURI().lastSegment(), tgtResource.getURI().lastSegment(),
+	                              tgtResource.getURI().lastSegment(), srcDescriptor, tgtDescriptor, outDescriptor,
+	                              MergeModeType.FUSE_BY_NAME, new FuseConfigurationEx());
+	                }
+	            });
 	        }
         }
 
