@@ -168,7 +168,7 @@ public class LocalHelp {
 	}
 	
 	public static List getInstalledCategories() throws IOException {
-		URL url = new URL(getLocalIC().getHref() + "/updater/config?op=SiteInfo&link=local");
+		URL url = new URL(PlatformConnector.getWARBaseURL() + "/updater/config?op=SiteInfo&link=local");
 		SiteInfoParser info = new SiteInfoParser();
 		JSONParser parser = new JSONParser();
 		parser.parse(URLUtil.getStream(url), info);
