@@ -94,8 +94,7 @@ public class BreadcrumbItem extends Item {
     if (control != null && (!control.isDisposed())) {
       control.dispose();
     }
-    isDisposed = true;
-    
     super.dispose();
+    isDisposed = true;
   }
 }
