@@ -331,6 +331,26 @@ public class MapToXsltTest {
 	}
 
 	/** A move of a repeating wildcard of two namespaces to a repeating field: one field per element of those namespaces. */
+	/** A transform whose target is an attribute is an attribute mapping (its stylesheet rule writes an attribute). */
+	@Test
+	public void aTransformToAnAttributeIsAnAttributeMapping() throws Exception {
+		write("tagged.xsd", "<xsd:schema xmlns:xsd='http://www.w3.org/2001/XMLSchema'><xsd:element name='tagged'><xsd:complexType>"
+				+ "<xsd:sequence><xsd:element name='text' type='xsd:string'/></xsd:sequence><xsd:attribute name='tag' type='xsd:string'/>"
+				+ "</xsd:complexType></xsd:element></xsd:schema>");
+		ResourceSet rs = MappingResourceSetExtensionPointRegistry.eINSTANCE.getMappingResourceSetHandler().createResourceSet();
+		MappingDesignator schema = MappingFactory.eINSTANCE.createMappingDesignator();
+		schema.setObject(load(rs, "tagged.xsd"));
+		MappingDesignator tagged = field(schema, "tagged");
+		MappingDesignator tag = MappingFactory.eINSTANCE.createMappingDesignator();
+		tag.setObject((EObject) XSDEcoreUtils.findMatchingEFeature(XSDEcoreUtils.getContent(tagged.getObject(), false), "tag"));
+		tag.setParent(tagged);
+		Mapping toAttribute = MappingFactory.eINSTANCE.createMapping(), toElement = MappingFactory.eINSTANCE.createMapping();
+		toAttribute.getOutputs().add(tag);
+		toElement.getOutputs().add(field(tagged, "text"));
+		assertTrue(XSDEcoreUtils.isAttributeMapping(toAttribute));
+		assertFalse(XSDEcoreUtils.isAttributeMapping(toElement));
+	}
+
 	@Test
 	public void aRepeatingWildcardOfTwoNamespacesIsMovedByAStylesheetThatRuns() throws Exception {
 		write("bag.xsd", schema("bag", "<xsd:any namespace='urn:a urn:b' minOccurs='0' maxOccurs='unbounded' processContents='lax'/>"));

@@ -430,7 +430,7 @@ public class XSDEcoreUtils  {
 			MappingDesignator d = ModelUtils.getPrimaryTargetDesignator(mapping);
 			// Only the primary target designator is checked. Inputs do not make a mapping an
 			// attribute mapping.
-			isAttributeMapping = isAttribute(d);
+			isAttributeMapping = d != null && isAttribute(d.getObject());
 		}
 		return isAttributeMapping;
 	}
