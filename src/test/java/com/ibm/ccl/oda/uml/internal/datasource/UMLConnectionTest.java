@@ -18,6 +18,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.gmf.runtime.notation.NotationPackage;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.UMLFactory;
 import org.eclipse.uml2.uml.UMLPackage;
@@ -27,6 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ibm.ccl.oda.emf.internal.xpath.XPathUtils;
+import com.ibm.ccl.oda.uml.internal.utils.UMLLegacyPropertyConverter;
 import com.ibm.ccl.oda.uml.internal.xpath.GetDiagrams;
 
 public class UMLConnectionTest {
@@ -67,6 +69,16 @@ public class UMLConnectionTest {
 			rows += rs.getString(1) + "=" + rs.getBoolean(2) + " ";
 		assertEquals("Order=false Customer=true ", rows);
 		connection.close();
+	}
+
+	/** A legacy data source's schema list gives the UML and notation metamodels by their namespaces, without its profiles. */
+	@Test
+	public void legacySchemaListGivesTheMetamodelsNamespaces() {
+		Properties properties = new Properties();
+		properties.setProperty("SCHEMAFILELIST", "platform:/plugin/org.eclipse.uml2.uml/model/UML.ecore;"
+				+ "platform:/plugin/org.eclipse.gmf.runtime.notation/model/notation.ecore;shop.prx");
+		new UMLLegacyPropertyConverter().convertDataSourceProperties(properties);
+		assertEquals(UMLPackage.eINSTANCE.getNsURI() + " " + NotationPackage.eINSTANCE.getNsURI(), properties.getProperty("metamodels"));
 	}
 
 	@Test

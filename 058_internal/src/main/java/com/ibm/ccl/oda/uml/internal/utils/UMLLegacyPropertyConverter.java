@@ -24,7 +24,7 @@ import org.eclipse.uml2.uml.UMLPackage;
 public class UMLLegacyPropertyConverter extends EMFLegacyPropertyConverter {
 
 	protected static final String UML_ECORE_URI = "platform:/plugin/org.eclipse.uml2.uml/model/UML.ecore";
-	protected static final String NOTATION_ECORE_URI = "platform:/plugin/org.eclipse.uml2.uml/model/UML.ecore";
+	protected static final String NOTATION_ECORE_URI = "platform:/plugin/org.eclipse.gmf.runtime.notation/model/notation.ecore";
 
 	protected static final String CONST_PROP_DSET_XPATH_EXPRESSION_STEREOTYPES = "XPATH_EXPRESSION_STEREOTYPES";
 
