@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.osgi.framework.BundleContext;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
@@ -139,6 +140,27 @@ public class RafwResourceTemplatesTest {
 		assertEquals(3, properties.size());
 		assertEquals("ordersAlias", ((Element) written.getElementsByTagName("MappingModule").item(0)).getAttribute("authDataAlias"));
 		assertEquals("", ((Element) written.getElementsByTagName("MappingModule").item(0)).getAttribute("mappingConfigAlias"));
+	}
+
+	/** 004's export of the data sources, over a topology document; an extended attribute holds a JDBC URL with a query. */
+	@Test
+	public void exportedDataSourcePropertyKeepsItsValue() throws Exception {
+		String url = "jdbc:oracle:thin:@db:1521/orders?a=1&b=\"2\"";
+		Document topology = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+		Node dataSource = topology.appendChild(topology.createElement("topology")).appendChild(topology.createElement("unit.wasdatasource"))
+				.appendChild(topology.createElement("capability.wasv5datasource"));
+		Element attribute = (Element) dataSource.appendChild(topology.createElement("extendedAttribute"));
+		attribute.setAttribute("name", "URL");
+		attribute.appendChild(topology.createElement("data")).setTextContent(url);
+		StringBuffer text = new StringBuffer();
+		// the data source is the context node, which the stand-in reads the inner select from
+		new _jet_export_jdbc().generate(new JET2Context(dataSource), text::append);
+
+		Document jdbc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new ByteArrayInputStream(text.toString().getBytes(StandardCharsets.UTF_8)));
+		Element property = (Element) jdbc.getElementsByTagName("J2EEResourceProperty").item(0);
+		assertEquals("URL", property.getAttribute("name"));
+		assertEquals(url, property.getAttribute("value"));
 	}
 
 	@Test

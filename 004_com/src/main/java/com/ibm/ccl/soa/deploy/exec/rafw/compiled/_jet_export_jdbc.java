@@ -237,15 +237,17 @@ public class _jet_export_jdbc implements JET2Template {
 					
 				RuntimeTagElement r_value = context.getTagFactory().createRuntimeTag(_jetns_c,"get","c:get",valueTagInfo); //$NON-NLS-1$ //$NON-NLS-2$
 				
-				// As with the name, the value is written straight into out between the surrounding
-				// quotes; this order of writes must be kept.
+				// The value is taken from the tag and written between the surrounding quotes with its
+				// ampersands, less-than signs and quotes as entities; this order of writes must be kept.
 				r_value.setRuntimeParent(r_attr);
 				r_value.setTagInfo( valueTagInfo );
-				r_value.doStart(context,out);				
+				StringBuffer value = new StringBuffer();
+				r_value.doStart(context,value::append);				
 				
 				
 				
 				r_value.doEnd();
+				out.write(value.toString().replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
 				
 				}
 				
