@@ -92,8 +92,8 @@ public class _jet_main_1 implements JET2Template {
             "template"
         },
         new String[] {
-            "{$org.eclipse.jet.resource.project.name}/configuration/{$projectName}/uploadConfiguration.xml",
-            "templates/uploadConfiguration.xml.jet"
+            "{$org.eclipse.jet.resource.project.name}/uploadConfiguration.bat",
+            "templates/uploadConfiguration.bat.jet"
         }
     );
     
