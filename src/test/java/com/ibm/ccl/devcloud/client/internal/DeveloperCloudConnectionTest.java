@@ -26,6 +26,7 @@ import com.ibm.ccl.cloud.client.core.ui.viewers.CloudTreeItem;
 import com.ibm.ccl.cloud.client.core.ui.viewers.CloudTreeRootItem;
 import com.ibm.ccl.cloud.client.core.ui.internal.jobs.TestServiceConnectionJob;
 import com.ibm.ccl.devcloud.client.internal.CloudService.CloudServer;
+import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.InvalidConfigurationException;
 import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.PaymentRequiredException;
 import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.UnknownInstanceException;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
@@ -351,6 +352,12 @@ public class DeveloperCloudConnectionTest {
 			fail();
 		} catch (PaymentRequiredException e) {
 			// the account may not create instances
+		}
+		try {
+			service.allocateAddress("41", null); // as Create Address asks, in a location without address offering
+			fail();
+		} catch (InvalidConfigurationException e) {
+			// no offering to allocate from
 		}
 		Connection refused = ConnectionManager.INSTANCE.createConnection("com.ibm.ccl.devcloud.client",
 				Map.of("host", url, "user.id", "dev", "user.password", "wrong", "label", "third"));

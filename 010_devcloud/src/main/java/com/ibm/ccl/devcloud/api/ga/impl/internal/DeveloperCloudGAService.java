@@ -91,8 +91,8 @@ public final class DeveloperCloudGAService implements ICloudService {
 			UnauthorizedUserException, UnknownErrorException {
 		try {
 			// A null offeringID is replaced by the id of the first address offering whose location
-			// equals the given location. That lookup costs one extra describeAddressOfferings
-			// round trip before the allocation request is sent.
+			// equals the given location; without one, InvalidConfigurationException. That lookup
+			// costs one extra describeAddressOfferings round trip before the allocation request is sent.
 			return DeveloperCloudGAWrapperFactory.createAddress(this, client.allocateAddress(location,
 					offeringID != null ? offeringID : getDefaultAddressOfferingId(location).getId()));
 		} catch (IOException e) {
@@ -1227,14 +1227,16 @@ public final class DeveloperCloudGAService implements ICloudService {
 	}
 
 	/*
-	 * Returns the first address offering for the given location, or null if
-	 * there is none.
+	 * Returns the first address offering for the given location; throws
+	 * InvalidConfigurationException if there is none.
 	 */
-	private AddressOffering getDefaultAddressOfferingId(String locationId) throws IOException, UnauthorizedUserException, UnknownErrorException {
+	private AddressOffering getDefaultAddressOfferingId(String locationId) throws IOException, UnauthorizedUserException, UnknownErrorException,
+			InvalidConfigurationException {
 		// Each call fetches the full offering list again. Nothing is cached between allocations.
 		List<AddressOffering> offerings = describeAddressOfferings();
 		if (offerings == null) {
-			return null;
+			throw new InvalidConfigurationException(new com.ibm.cloud.api.rest.client.exception.InvalidConfigurationException(
+					"No address offering in location " + locationId)); //$NON-NLS-1$
 		}
 		for (AddressOffering o : offerings) {
 			// Entries are checked in the order describeAddressOfferings returns them, and null
@@ -1244,6 +1246,7 @@ public final class DeveloperCloudGAService implements ICloudService {
 				return o;
 			}
 		}
-		return null;
+		throw new InvalidConfigurationException(new com.ibm.cloud.api.rest.client.exception.InvalidConfigurationException(
+				"No address offering in location " + locationId)); //$NON-NLS-1$
 	}
 }
