@@ -1,6 +1,7 @@
 package com.ibm.ccl.soa.deploy.cmdb;
 
 import com.ibm.ccl.sca.core.InWorkbench;
+import com.ibm.ccl.soa.deploy.cmdb.connection.management.CmdbDataModelOperation;
 import com.ibm.ccl.soa.deploy.cmdb.discovery.CmdbDiscoverer;
 import com.ibm.ccl.soa.deploy.cmdb.discovery.CmdbUtils;
 import com.ibm.ccl.soa.deploy.cmdb.discovery.merge.ChangeLogger;
@@ -8,6 +9,7 @@ import com.ibm.ccl.soa.deploy.cmdb.discovery.merge.UnitDescriptorMergeManager;
 import com.ibm.ccl.soa.deploy.cmdb.json.CmdbJsonProvider;
 import com.ibm.ccl.soa.deploy.cmdb.ui.connection.wizard.CmdbTestConnectionOperation;
 import com.ibm.ccl.soa.deploy.connections.Connection;
+import com.ibm.ccl.soa.deploy.connections.ConnectionDataModel;
 import com.ibm.ccl.soa.deploy.connections.ConnectionException;
 import com.ibm.ccl.soa.deploy.connections.ConnectionManager;
 import com.ibm.ccl.soa.deploy.connections.ui.ConnectionManagerView;
@@ -86,11 +88,21 @@ public class CmdbScenario {
 					+ ((JSONObject) provider.find("g1", 1, new NullProgressMonitor())).get("name");
 			// the new-connection wizard's connection test
 			for (String password : new String[] { "secret", "wrong" }) {
-				CmdbTestConnectionOperation test = new CmdbTestConnectionOperation("127.0.0.1", cmdb.server.getLocalPort(),
+				CmdbTestConnectionOperation test = new CmdbTestConnectionOperation("http", "127.0.0.1", cmdb.server.getLocalPort(),
 						"admin", password, false);
 				test.run(new NullProgressMonitor());
 				result += " " + test.isSuccess();
 			}
+			// a scheme typed before the host (https://...) is the one the new connection's session and credentials use
+			ConnectionDataModel model = ConnectionDataModel.createModel();
+			model.setProviderID(DeployCmdbPlugin.PLUGIN_ID);
+			model.setHost("https://127.0.0.1:9443");
+			new CmdbDataModelOperation(model).execute(new NullProgressMonitor(), null);
+			for (Connection made : ConnectionManager.INSTANCE.getConnections(DeployCmdbPlugin.PLUGIN_ID))
+				if ("9443".equals(made.getProperty("port"))) {
+					result += " " + made.getProperty("scheme");
+					ConnectionManager.INSTANCE.removeConnection(made);
+				}
 			result += " " + discoveryView(connection);
 			// the discoverer that 113's plugin.xml registers: a query for units gives one per object of a mapped class,
 			// which carries the object's guid (what re-discovery finds it by)

@@ -48,7 +48,10 @@ public class CmdbDataModelOperation extends ConnectionDataModelOperation impleme
 	protected IStatus createConnection(Map<String, String> properties) {
 		try {
 			// The host is reduced to a bare name before the properties go to the manager, so the
-			// provider never receives a scheme or port in "host".
+			// provider never receives a scheme or port in "host"; a scheme typed before it (https://...)
+			// is the session's.
+			if (typesafeModel.getHost().contains("://")) //$NON-NLS-1$
+				properties.put(ICMDBConnectionProperties.SCHEME, typesafeModel.getHost().split(":\\/\\/")[0]); //$NON-NLS-1$
 			properties.put("host", getHost(typesafeModel)); //$NON-NLS-1$
 			manager.createConnection(typesafeModel
 					.getProviderID(), properties);

@@ -25,6 +25,8 @@ import org.eclipse.swt.widgets.Shell;
 
 public class CmdbTestConnectionOperation implements IRunnableWithProgress {
 
+	private final String scheme;
+
 	private final String host;
 
 	private final int port;
@@ -46,9 +48,10 @@ public class CmdbTestConnectionOperation implements IRunnableWithProgress {
 		return success;
 	}
 
-	public CmdbTestConnectionOperation(String host, int port, String user,
+	public CmdbTestConnectionOperation(String scheme, String host, int port, String user,
 			String password, boolean showMessageDialog) {
 		super();
+		this.scheme = scheme;
 		this.host = host;
 		this.port = port;
 		this.user = user;
@@ -71,7 +74,7 @@ public class CmdbTestConnectionOperation implements IRunnableWithProgress {
 		client.getState().setCredentials(new AuthScope(host, port),
 				new UsernamePasswordCredentials(user, password));
 
-		GetMethod method = new GetMethod("http://" + host + ":" + port
+		GetMethod method = new GetMethod(scheme + "://" + host + ":" + port
 				+ "/rest/model/ComputerSystem");
 		
 		try {

@@ -33,12 +33,14 @@ public class CreateCmdbConnectionComposite extends CreateConnectionComposite {
 
 			final ConnectionDataModel connectionModel = getConnectionDataModel();
 			final String host = getHost(connectionModel);
+			// the scheme typed before the host (https://...) is the one tested, as the connection's
+			final String scheme = connectionModel.getHost().contains("://") ? connectionModel.getHost().split(":\\/\\/")[0] : "http"; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 			final int port = Integer
 					.parseInt(getConnectionDataModel().getPort());
 			final String user = getConnectionDataModel().getUser();
 			final String password = getConnectionDataModel().getPassword();
 			final CmdbTestConnectionOperation connectionOP = new CmdbTestConnectionOperation(
-					host, port, user, password, true);
+					scheme, host, port, user, password, true);
 			IProgressService service = PlatformUI.getWorkbench()
 					.getProgressService();
 			try {
