@@ -1,6 +1,7 @@
 package com.ibm.etools.portal.server.cloud.v7.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Proxy;
@@ -49,7 +50,7 @@ public class WPCloudConfigurationMapTest {
 		assertEquals("adminSecret", parameters.get("WASandWPAdminPassword"));
 		assertEquals("db2secret", parameters.get("db2Password"));
 		map.initialize(server(true), model(false, "adminSecret"));
-		assertEquals("passW0rd", map.getCloudInstanceCreationConfigurationMap().get("WASandWPAdminPassword"));
+		assertFalse(map.getCloudInstanceCreationConfigurationMap().containsKey("WASandWPAdminPassword"));
 		map.initialize(server(false), model(true, "adminSecret"));
 		assertTrue(map.getCloudInstanceCreationConfigurationMap().isEmpty());
 	}

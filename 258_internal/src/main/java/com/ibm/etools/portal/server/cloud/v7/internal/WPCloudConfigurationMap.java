@@ -21,16 +21,17 @@ public class WPCloudConfigurationMap extends AbstractCloudConfigurationMap {
 			return configurationMap;
 		}
 		// The model password applies only with admin security on and a non-empty password;
-		// otherwise the fixed default is stored.
+		// otherwise no admin password is stored, and no fixed one stands in for it.
 		if(cloudModel.isWASAdminSecurityEnabled()
 				&& cloudModel.getWASSecurityPasssword() != null
 				&& cloudModel.getWASSecurityPasssword().length() != 0) {
 		    configurationMap.put("WASandWPAdminPassword", cloudModel.getWASSecurityPasssword());
-		} else {
-		    configurationMap.put("WASandWPAdminPassword", "passW0rd");
 		}
-		// Same default when the server lacks this attribute.
-		configurationMap.put("db2Password", server.getAttribute("portal.db2Password", "passW0rd"));
+		// Likewise the database password is stored only when the server has this attribute.
+		String db2Password = server.getAttribute("portal.db2Password", (String) null);
+		if (db2Password != null) {
+			configurationMap.put("db2Password", db2Password);
+		}
 		return configurationMap;
 	}
 }
