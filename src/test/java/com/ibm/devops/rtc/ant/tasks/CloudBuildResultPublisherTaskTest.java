@@ -39,7 +39,7 @@ public class CloudBuildResultPublisherTaskTest {
 		String task = "<taskdef name=\"cloudBuildResultPublisher\" classname=\"" + CloudBuildResultPublisherTask.class.getName() + "\"/>"
 				+ "<target name=\"publish\"><cloudBuildResultPublisher repositoryAddress=\"https://build.local/jazz\" userId=\"builder\""
 				+ " password=\"pw\" buildResultUUID=\"result-1\" cloudrepositoryUrl=\"https://cloud.local\" cloudUserName=\"cloud\""
-				+ " instanceId=\"42\"/></target>"
+				+ " cloudUserPwd=\"cloudSecret\" instanceId=\"42\"/></target>"
 				+ "<target name=\"incomplete\"><cloudBuildResultPublisher repositoryAddress=\"https://build.local/jazz\" userId=\"builder\""
 				+ " password=\"pw\"/></target>";
 		run(folder.getRoot(), task, "publish");

@@ -62,9 +62,9 @@ public class  CloudBuildResultPublisherTask extends AbstractPublisherTask
     	  contribution.setExtendedContributionProperty("com.ibm.team.devops.cloud.user_name", getcloudUserName());
         }
     	
+    	// the password is checked but not stored: anyone who can view the build could read it there
     	if (cloudUserPwd != null) {
     	  ValidationHelper.validateNotNull("com.ibm.team.devops.cloud.password", cloudUserPwd);
-    	  contribution.setExtendedContributionProperty("com.ibm.team.devops.cloud.password", getcloudUserPwd());
     	}
 
     	if (instanceId != null) {
