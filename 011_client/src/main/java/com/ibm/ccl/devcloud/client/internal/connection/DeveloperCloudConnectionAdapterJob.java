@@ -31,7 +31,8 @@ public class DeveloperCloudConnectionAdapterJob extends Job {
 		this.client = client;
 	}
 	/**
-	 * For a new connection: its cloud service is opened when the job runs.
+	 * For a new connection: its cloud service is opened when the job runs, and the adapters get it
+	 * from the job that opening it schedules.
 	 */
 	public DeveloperCloudConnectionAdapterJob(Connection connection) {
 		this(connection, null);
@@ -39,8 +40,14 @@ public class DeveloperCloudConnectionAdapterJob extends Job {
 
 	@Override
 	protected IStatus run(IProgressMonitor monitor) {
-		if (client == null)
-			client = CloudConnectionManager.getInstance().getCloudService(connection);
+		if (client == null) {
+			client = CloudConnectionManager.getInstance().getCachedCloudService(connection);
+			if (client == null) {
+				// getCloudService opens and caches the service and schedules the job that adapts it
+				CloudConnectionManager.getInstance().getCloudService(connection);
+				return Status.OK_STATUS;
+			}
+		}
 		DeveloperCloudConnectionAdapterManager acu = DeveloperCloudConnectionAdapterManager.getInstance();
 		ConnectionAdapterDescriptor[] cuds = acu
 				.getConnectionAdapterDescriptors();

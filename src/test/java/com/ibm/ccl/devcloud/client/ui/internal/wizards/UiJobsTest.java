@@ -89,13 +89,20 @@ public class UiJobsTest {
 
 	private static String[] seen;
 
+	private static int localhostUsers;
+
 	/** The workbench's run, with the stand-in cloud of DeveloperCloudConnectionTest and its asset repository. */
 	private static synchronized String[] seen() throws Exception {
 		if (seen == null) {
 			DeveloperCloudConnectionTest.startCloud();
 			try {
 				new DeveloperCloudConnectionTest().answerTheCloudsResources();
-				DeveloperCloudConnectionTest.server.handle("/api/cloud/enterprise/ram.ws", new LocalAssetRepository("dev", "secret"));
+				LocalAssetRepository repository = new LocalAssetRepository("dev", "secret");
+				DeveloperCloudConnectionTest.server.handle("/api/cloud/enterprise/ram.ws", exchange -> {
+					if (exchange.getRequestURI().getPath().endsWith("/user") && exchange.getRequestHeaders().getFirst("Host").startsWith("localhost"))
+						localhostUsers++; // 012's adapter asks for the user of the "adapted" connection's repository
+					repository.handle(exchange);
+				});
 				System.setProperty(CLOUD, DeveloperCloudConnectionTest.url);
 				seen = WorkspaceScenarios.run(UiJobsTest.class).split("\\|\\|");
 			} finally {
@@ -120,6 +127,13 @@ public class UiJobsTest {
 	@Test
 	public void aNewConnectionIsExploredAndGetsItsAssetRepository() throws Exception {
 		assertEquals(seen()[2], "filter: showAll myFilter | explorer: dev adapted | repository: dev at localhost | zzz: false | web: true", seen()[2]);
+	}
+
+	/** The connection that 014's wizard makes is adapted once, by the job that opening its service schedules. */
+	@Test
+	public void aNewConnectionIsAdaptedOnce() throws Exception {
+		seen();
+		assertEquals(1, localhostUsers);
 	}
 
 	/**
