@@ -16,7 +16,6 @@ import org.eclipse.emf.ecore.ETypedElement;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.ocl.ecore.CallOperationAction;
-import org.eclipse.ocl.ecore.CollectionType;
 import org.eclipse.ocl.ecore.Constraint;
 import org.eclipse.ocl.ecore.EcoreEnvironmentFactory;
 import org.eclipse.ocl.ecore.SendSignalAction;
@@ -24,7 +23,6 @@ import org.eclipse.ocl.ecore.TypeType;
 import org.eclipse.ocl.expressions.OCLExpression;
 import org.eclipse.ocl.expressions.TypeExp;
 import org.eclipse.ocl.expressions.Variable;
-import org.eclipse.ocl.types.TypesFactory;
 import org.eclipse.ocl.utilities.UMLReflection;
 
 public class SoaTypeUtil {
@@ -105,8 +103,7 @@ public class SoaTypeUtil {
 				EClassifier paramType = theReflection
 						.getOCLType(param);
 				
-				// A collection-typed parameter is compared against a newly created collection
-				// type, not the declared one.
+				// A collection-typed parameter is compared against its declared collection type.
 				paramType = resolveGenericType(owner, paramType, argType);
 
 				// The SUBTYPE mask is set when the argument type is the same as, or a subtype of,
@@ -121,14 +118,11 @@ public class SoaTypeUtil {
 		return true;
 	}
 
-	// A collection parameter type is replaced by a newly created collection
-	// type; any other type is returned unchanged
+	// A parameter type, a collection type with its element type too, is returned
+	// as declared
 	private static EClassifier resolveGenericType(EClassifier owner,
 			EClassifier paramType, EClassifier argType) {
 		EClassifier result = paramType;
-		if (paramType instanceof CollectionType) {
-			result = (EClassifier) TypesFactory.eINSTANCE.createCollectionType();
-		}
 		return result;
 	}
 
