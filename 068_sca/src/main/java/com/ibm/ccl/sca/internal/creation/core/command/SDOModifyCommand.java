@@ -342,7 +342,8 @@ public class SDOModifyCommand extends AbstractDataModelOperation {
 
 	/**
 	 * Collects the parameter and non-void return type names of every method on the generated
-	 * types. Types that cannot be found are skipped, and lookup errors are only printed, so one
+	 * types, and returns a pattern (see toRegExp) for each of those names that is a generated class.
+	 * Types that cannot be found are skipped, and lookup errors are only printed, so one
 	 * bad type does not stop the rest.
 	 */
 	private List<String> getMethodParameterClasses() {
@@ -372,7 +373,14 @@ public class SDOModifyCommand extends AbstractDataModelOperation {
 		}	
 		// The set removes duplicates and replaces collection types with their element types.
 		Set<String> cleaned = getCleanMethodParameterClasses(parameterClasses);
-		parameterClasses = new ArrayList<String>(cleaned);
+		parameterClasses = new ArrayList<String>();
+		// Only generated classes become patterns, so int, String and other types stay as they are.
+		for (String generatedClass : generatedClasses) {
+			String simpleName = JavaUtil.getSimpleClassNameFromQualifiedName(generatedClass);
+			if (cleaned.contains(simpleName) || cleaned.contains(generatedClass)) {
+				parameterClasses.add(toRegExp(simpleName, JavaUtil.getPackageNameFromClassName(generatedClass)));
+			}
+		}
 		return parameterClasses;
 	}
 
