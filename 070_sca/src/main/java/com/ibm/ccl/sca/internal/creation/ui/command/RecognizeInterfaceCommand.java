@@ -96,13 +96,16 @@ public class RecognizeInterfaceCommand {
         return null;
       
       boolean foundWSDL = false;
-      // The first WSDL interface artifact is used. Its name is not compared with the port type
-      // above.
+      // The first WSDL interface artifact that defines the port type above is used; the
+      // composite's other services bring WSDL artifacts of their own.
       for (ISCAArtifact<?> artifact : artifacts) {
         if (!(artifact instanceof ISCAWsdlInterface))
           continue;
         
         ISCAWsdlInterface wsdlArtifact = (ISCAWsdlInterface)artifact;
+        if (!name.getNamespaceURI().equals(wsdlArtifact.getNamespace())
+            || !wsdlArtifact.getPortTypes().contains(name.getLocalPart()))
+          continue;
         IResource wsdlResource = wsdlArtifact.getResource();
         // The URI comes from the file system location, and the path from the workspace path.
         URI wsdlURI = wsdlResource.getLocation().toFile().toURI();
