@@ -222,7 +222,7 @@ public class ImportExportPreferencePage extends PreferencePage implements
 		useArchiveCompressionCheckbox.setSelection(scaUIPreferences
 				.getDefaultCompressArchivePref());
 		overwriteExistingResourcesCheckbox.setSelection(scaUIPreferences
-				.getDefaultImportDiagramFilesPref());
+				.getDefaultOverwriteExistingResourcesPref());
 
 		super.performDefaults();
 	}
