@@ -12,8 +12,9 @@ import com.ibm.ccl.sca.internal.ui.navigator.provider.SCAContentProvider;
 
 /**
  * In a running workbench: a build file of the test's own runs the task that adds SCA support to a plain project, then
- * again on the same project. Returns whether the project has the SCA facet after the first run, what the Project
- * Explorer's SCA content was then asked to refresh, and the second run's error.
+ * again on the same project, then on a closed project. Returns whether the project has the SCA facet after the first
+ * run, what the Project Explorer's SCA content was then asked to refresh, the second run's error, and whether the closed
+ * project is open and has the facet after the third.
  */
 public class AddSCASupportScenario {
 
@@ -45,6 +46,12 @@ public class AddSCASupportScenario {
 		} catch (java.lang.reflect.InvocationTargetException e) {
 			result += " " + e.getCause().getMessage();
 		}
+		// a closed project: the task opens it, then adds the facet
+		IProject closed = ResourcesPlugin.getWorkspace().getRoot().getProject("shut");
+		closed.create(null);
+		Files.writeString(buildFile.toPath(), Files.readString(buildFile.toPath()).replace("\"calc\"", "\"shut\""));
+		runAnt(buildFile);
+		result += " " + closed.isOpen() + " " + ProjectFacetsManager.create(closed).hasProjectFacet(ProjectFacetsManager.getProjectFacet("com.ibm.ccl.sca"));
 		buildFile.delete();
 		out.append(result);
 	}

@@ -14,6 +14,7 @@ public class AddSCASupportTest {
 	@Test
 	public void buildFileAddsScaFacetOnceThenRefuses() throws Exception {
 		// the facet added: the Project Explorer's SCA content refreshes the project (its SCA node shows without a refresh by hand)
-		assertEquals("true [P/calc] The project calc already has SCA support.", WorkspaceScenarios.run(AddSCASupportScenario.class));
+		// and a closed project is opened and given the facet
+		assertEquals("true [P/calc] The project calc already has SCA support. true true", WorkspaceScenarios.run(AddSCASupportScenario.class));
 	}
 }

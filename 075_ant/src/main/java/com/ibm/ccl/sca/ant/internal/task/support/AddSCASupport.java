@@ -75,13 +75,14 @@ public class AddSCASupport extends FailOnErrorTask {
 		IProgressMonitor monitor = SCAMonitorHelper.getProgressMonitor(this);
 		IFacetedProjectWorkingCopy fpwc = null;
 		try {
+			// A closed project is opened first: no faceted project is made for a closed one.
+			if (!project.isOpen()) {
+				project.open(monitor);
+			}
 			// Passing true converts the project to a faceted project if it is not one already.
 			IFacetedProject facetedProject = ProjectFacetsManager.create(project, true, monitor);
 			// The checks look at the project's current facets before any working copy is created.
 			validateConditions(facetedProject);
-			if (!project.isOpen()) {
-				project.open(monitor);
-			}
 			// get the SCA facet and its version
 			IProjectFacet scaBaseFacet = ProjectFacetsManager.getProjectFacet("com.ibm.ccl.sca"); //$NON-NLS-1$
 			IProjectFacetVersion defaultVersion = scaBaseFacet.getDefaultVersion();
