@@ -261,6 +261,8 @@ public class JEESelectionDialogWithServerInfo extends TitleAreaDialog implements
     }
 
     protected void okPressed() {
+        // OK is enabled only once a bean or interface is chosen, which sets its enterprise application.
+        selection = rootEJB.getName();
         super.okPressed();
     }
 
