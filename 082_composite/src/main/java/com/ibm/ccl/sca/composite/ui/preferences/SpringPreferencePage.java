@@ -497,7 +497,10 @@ public class SpringPreferencePage extends PreferencePage implements IWorkbenchPr
 				// Reassembles only when the jar is missing or the distribution location differs
 				// from the stored one, so applying again without changes reuses the existing jar.
 				if (!configuredJar.isFile() || !newLocation.equals(origLocation)) {
-					if (!assembleJar()) {
+					// The location is checked now, which sets the module fields from it: the delayed
+					// validator may not have run since it was typed.
+					validate(true);
+					if (!isValid() || !assembleJar()) {
 						return false;
 					}
 				}
