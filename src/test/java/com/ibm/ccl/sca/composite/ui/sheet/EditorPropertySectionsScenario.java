@@ -31,12 +31,14 @@ import com.ibm.ccl.sca.composite.emf.sca.Composite;
 import com.ibm.ccl.sca.composite.emf.sca.JavaInterface;
 import com.ibm.ccl.sca.composite.emf.sca.Property;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
+import com.ibm.ccl.sca.composite.ui.custom.promote.AddPromoteAction;
 import com.ibm.ccl.sca.composite.ui.custom.providers.ShowPropertiesAction;
 import com.ibm.ccl.sca.composite.ui.custom.util.LiteralValueProcessor;
 import com.ibm.ccl.sca.composite.ui.custom.util.PropertyWrapper;
 import com.ibm.ccl.sca.composite.ui.custom.util.ScaUtil;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentPropertiesEditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ReferenceEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ServiceEditPart;
 import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditor;
 
 /**
@@ -48,7 +50,7 @@ import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditor;
  * project of the WebSphere SCA facet offers below the section. The Properties tab's section on the composite lists its properties; the
  * chosen one's details page shows its name, type and value, takes a type from the XSD type search of its browse
  * button, and sets a simple value, then complex ones (XML in the composite's prefixes); a component's property value
- * its source. Returns what the sections showed and the composite's property as saved.
+ * its source; a composite service's promotion chosen with the promote action. Returns what the sections showed and the composite's property as saved.
  */
 public class EditorPropertySectionsScenario {
 
@@ -212,19 +214,7 @@ public class EditorPropertySectionsScenario {
 		ScaUtil.setPropertyTab("com.ibm.ccl.sca.composite.ui.coreTab");
 		org.eclipse.swt.widgets.Composite core = (org.eclipse.swt.widgets.Composite) ((org.eclipse.ui.views.properties.PropertySheet) PlatformUI
 				.getWorkbench().getActiveWorkbenchWindow().getActivePage().findView(org.eclipse.ui.IPageLayout.ID_PROP_SHEET)).getCurrentPage().getControl();
-		Display.getCurrent().asyncExec(() -> {
-			for (Shell dialog : Display.getCurrent().getShells())
-				if (dialog.isVisible() && dialog.getParent() != null) {
-					java.util.List<org.eclipse.swt.widgets.Button> buttons = all(dialog, org.eclipse.swt.widgets.Button.class);
-					buttons.get(0).setSelection(false);
-					buttons.get(3).setSelection(true);
-					buttons.get(0).notifyListeners(SWT.Selection, new Event());
-					all(dialog, Text.class).get(0).setText("Depot/Supply");
-					for (org.eclipse.swt.widgets.Button ok : buttons)
-						if (ok.getText().equals("OK"))
-							ok.notifyListeners(SWT.Selection, new Event());
-				}
-		});
+		answerPromoteDialog("Depot/Supply");
 		press(core, "Add...");
 		Table promotes = all(core, Table.class).get(0);
 		for (int i = 0; i < promotes.getItemCount(); i++)
@@ -237,6 +227,31 @@ public class EditorPropertySectionsScenario {
 			result.append(" from ").append(((ComponentReference) ((org.eclipse.gmf.runtime.notation.Edge) edge).getTarget().getElement()).getName());
 		for (Object edge : bank.getTargetEdges())
 			result.append(" to ").append(((ComponentReference) ((org.eclipse.gmf.runtime.notation.Edge) edge).getSource().getElement()).getName());
+		// the composite service selected in the diagram, a promotion chosen with the action made for services: it
+		// replaces the service's one promote value
+		for (Object part : ((ScaDiagramEditor) editor).getDiagramEditPart().getChildren())
+			if (part instanceof ServiceEditPart)
+				viewer.getClass().getMethod("select", editPart).invoke(viewer, part);
+		answerPromoteDialog("Store/Admin");
+		new AddPromoteAction(editor, composite.getService().get(0), true).run();
+		result.append('\n').append(composite.getService().get(0).getPromote());
+	}
+
+	/** Answers the promotion dialog that opens next: the path typed in, then OK. */
+	private static void answerPromoteDialog(String path) {
+		Display.getCurrent().asyncExec(() -> {
+			for (Shell dialog : Display.getCurrent().getShells())
+				if (dialog.isVisible() && dialog.getParent() != null) {
+					java.util.List<org.eclipse.swt.widgets.Button> buttons = all(dialog, org.eclipse.swt.widgets.Button.class);
+					buttons.get(0).setSelection(false);
+					buttons.get(3).setSelection(true);
+					buttons.get(0).notifyListeners(SWT.Selection, new Event());
+					all(dialog, Text.class).get(0).setText(path);
+					for (org.eclipse.swt.widgets.Button ok : buttons)
+						if (ok.getText().equals("OK"))
+							ok.notifyListeners(SWT.Selection, new Event());
+				}
+		});
 	}
 
 	/** Presses the first button of that text below the control. */

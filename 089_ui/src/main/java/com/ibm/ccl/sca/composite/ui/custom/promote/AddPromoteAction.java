@@ -100,7 +100,6 @@ public class AddPromoteAction extends AddRemoveTableAction {
 	 * @return
 	 */
 	private List<String> getPromoteList(Object selection) {
-		Reference reference = (Reference)parent;
 		String newReference = null;
 		if (selection instanceof String) {
 			newReference = (String)selection;
@@ -108,8 +107,8 @@ public class AddPromoteAction extends AddRemoveTableAction {
 		else if (selection instanceof MixedItem) {
 			newReference = ((MixedItem)selection).getRelativePath();
 		}
-		// The selected path, or the plain string, is combined with the element's current promote
-		// values to give the full replacement list.
-		return MixedUtils.addStrings(newReference, reference.getPromote());
+		// The selected path, or the plain string, is combined with a reference's current promote
+		// values to give the full replacement list; a service's one promote value is replaced.
+		return MixedUtils.addStrings(newReference, isService ? null : ((Reference)parent).getPromote());
 	}
 }
