@@ -50,7 +50,8 @@ import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditor;
  * project of the WebSphere SCA facet offers below the section. The Properties tab's section on the composite lists its properties; the
  * chosen one's details page shows its name, type and value, takes a type from the XSD type search of its browse
  * button, and sets a simple value, then complex ones (XML in the composite's prefixes); a component's property value
- * its source; a composite service's promotion chosen with the promote action. Returns what the sections showed and the composite's property as saved.
+ * its source; a composite service's promotion chosen with the promote action, and a simple value added to the
+ * composite's property. Returns what the sections showed and the composite's property as saved.
  */
 public class EditorPropertySectionsScenario {
 
@@ -235,6 +236,12 @@ public class EditorPropertySectionsScenario {
 		answerPromoteDialog("Store/Admin");
 		new AddPromoteAction(editor, composite.getService().get(0), true).run();
 		result.append('\n').append(composite.getService().get(0).getPromote());
+		// a simple value added to the composite's property: a property of its name more, holding that value
+		PropertyWrapper added = new PropertyWrapper("limit");
+		added.addPropertyObject(property);
+		new LiteralValueProcessor().addSimpleValue(added, "8");
+		Property addedProperty = (Property) added.getPropertyObjects().get(1);
+		result.append(' ').append(addedProperty.getName()).append('=').append(addedProperty.getMixed().isEmpty() ? "" : addedProperty.getMixed().getValue(0));
 	}
 
 	/** Answers the promotion dialog that opens next: the path typed in, then OK. */

@@ -18,8 +18,8 @@ public class EditorPropertySectionsTest {
 				+ "<property name=\"limit\" type=\"xsd1:Price\"><s:cap unit=\"eur\">9</s:cap></property>\n"
 				// a promotion added on a composite reference's Core tab, the first-drawn one removed: only the added one's wire stays
 				+ "[Depot/Supply] from Supply\n"
-				// a composite service's promotion replaced with the promote action
-				+ "Store/Admin",
+				// a composite service's promotion replaced with the promote action; a simple value added to a property
+				+ "Store/Admin limit=8",
 				WorkspaceScenarios.run(EditorPropertySectionsScenario.class));
 	}
 }

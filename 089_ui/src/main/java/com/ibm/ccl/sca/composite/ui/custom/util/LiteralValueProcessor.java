@@ -282,8 +282,8 @@ public class LiteralValueProcessor {
 	}
 
 	/**
-	 * Only appends a duplicate of the first property object. The wrapper must hold at least one
-	 * object.
+	 * Appends a duplicate of the first property object and sets the value on it. The wrapper must
+	 * hold at least one object.
 	 */
 	public void addSimpleValue(BasePropertyWrapper propertyWrapper, String value) {
 
@@ -293,6 +293,7 @@ public class LiteralValueProcessor {
 		action.run();
 		EObject eObject = action.getNewProperty();
 		propertyWrapper.addPropertyObject(eObject);
+		new EditSimpleLiteralAction(getWorkbenchPart(), eObject, value).run();
 
 	}
 
