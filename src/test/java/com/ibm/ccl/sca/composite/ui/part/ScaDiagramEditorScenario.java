@@ -31,6 +31,7 @@ import com.ibm.ccl.sca.composite.emf.sca.Component;
 import com.ibm.ccl.sca.composite.ui.custom.edit.parts.ConnectionEditPart;
 import com.ibm.ccl.sca.composite.ui.custom.util.ScaUtil;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentEditPart;
+import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentImplementationEditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentNameEditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentReference2EditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentServiceEditPart;
@@ -88,6 +89,8 @@ public class ScaDiagramEditorScenario {
 		for (Object part : diagram.getChildren())
 			if (part instanceof ComponentEditPart)
 				result.append(name(part)).append(' ').append(covering(diagram, part)).append(' ');
+		// the bounds of a component's implementation box, as the component gives them
+		result.append(call(store, "getImplementationBounds").equals(call(call(find(store, ComponentImplementationEditPart.class), "getFigure"), "getBounds")));
 		result.append('\n');
 		org.eclipse.swt.widgets.Control canvas = (org.eclipse.swt.widgets.Control) call(diagram.getViewer(), "getControl");
 		// (the editor's pending work done first, as before a user's click)

@@ -177,13 +177,17 @@ public class ComponentEditPart extends ShapeNodeEditPart implements HoverToolTip
 	
 	/**
 	 * The name child reuses a label already inside innerFigure instead of adding a figure of its
-	 * own. Every other child falls through to the content pane.
+	 * own. Every other child falls through to the content pane; the implementation child's figure
+	 * is kept as implFigure on the way.
 	 */
 	protected boolean addFixedChild(EditPart childEditPart) {
 		if (childEditPart instanceof ComponentNameEditPart) {
 			((ComponentNameEditPart) childEditPart)
 					.setLabel(innerFigure.getFigureComponentNameFigure());
 			return true;
+		}
+		if (childEditPart instanceof ComponentImplementationEditPart) {
+			implFigure = (ComponentImplementationFigure) ((ComponentImplementationEditPart) childEditPart).getFigure();
 		}
 
 		return false;
