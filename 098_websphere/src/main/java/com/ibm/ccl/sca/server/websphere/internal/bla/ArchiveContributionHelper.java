@@ -97,7 +97,6 @@ public class ArchiveContributionHelper {
 			SCATrace.trace(SCAWebSphereServerCorePlugin.getInstance(), 0, e);
 		} finally {
 			try {
-				deleteTempFile(projectName, server);
 				if (null != decoder) {
 					decoder.close();
 				}
@@ -107,6 +106,8 @@ public class ArchiveContributionHelper {
 			} catch (IOException e) {
 				SCATrace.trace(SCAWebSphereServerCorePlugin.getInstance(), 1, e);
 			}
+			// Deleted once closed, since a file still open cannot be deleted on every platform.
+			deleteTempFile(projectName, server);
 		}
 		// A missing file adds no BLA entries, but it never passes null to addAll.
 		if (null == jeeArchives) {
