@@ -136,6 +136,8 @@ public class BrinoNixDiscoveryTest {
 		assertEquals(3, units.size());
 		OperatingSystemUnit os = (OperatingSystemUnit) units.get(0);
 		assertEquals("build1.example.org", ((OperatingSystem) ValidatorUtils.getCapability(os, OsPackage.Literals.OPERATING_SYSTEM)).getHostname());
+		// no agent reported the server's platform, so no OS type is claimed for it
+		assertNull(((OperatingSystem) ValidatorUtils.getCapability(os, OsPackage.Literals.OPERATING_SYSTEM)).getOsType());
 		UserUnit user = (UserUnit) units.get(1);
 		assertEquals("deployer", ((User) ValidatorUtils.getCapability(user, OsPackage.Literals.USER)).getUserId());
 		ServerUnit machine = (ServerUnit) units.get(2);

@@ -33,6 +33,7 @@ import com.ibm.ccl.soa.deploy.exec.brinonix.provider.BFServer;
 import com.ibm.ccl.soa.deploy.operation.Operation;
 import com.ibm.ccl.soa.deploy.operation.OperationFactory;
 import com.ibm.ccl.soa.deploy.os.Directory;
+import com.ibm.ccl.soa.deploy.os.LinuxOperatingSystem;
 import com.ibm.ccl.soa.deploy.os.OperatingSystem;
 import com.ibm.ccl.soa.deploy.os.OperatingSystemType;
 import com.ibm.ccl.soa.deploy.os.OperatingSystemUnit;
@@ -40,6 +41,7 @@ import com.ibm.ccl.soa.deploy.os.OsFactory;
 import com.ibm.ccl.soa.deploy.os.OsPackage;
 import com.ibm.ccl.soa.deploy.os.User;
 import com.ibm.ccl.soa.deploy.os.UserUnit;
+import com.ibm.ccl.soa.deploy.os.WindowsOperatingSystem;
 import com.ibm.ccl.soa.deploy.server.ServerFactory;
 import com.ibm.ccl.soa.deploy.server.ServerPackage;
 import com.ibm.ccl.soa.deploy.server.ServerUnit;
@@ -449,7 +451,8 @@ public class BrinoNixToTdmUnitProvider extends UnitProvider {
 
 		os.setHostname(server.getHost());
 		os.setOsVersion(getOSVersion(m));
-		os.setOsType(OperatingSystemType.WINDOWS_LITERAL.getLiteral());
+		os.setOsType(os instanceof WindowsOperatingSystem ? OperatingSystemType.WINDOWS_LITERAL.getLiteral()
+				: os instanceof LinuxOperatingSystem ? OperatingSystemType.LINUX_LITERAL.getLiteral() : null);
 
 		retVal.add(osU);
 
