@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -16,6 +17,7 @@ import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 import com.ibm.ccl.soa.deploy.exec.operation.bool.Not;
 import com.ibm.ccl.soa.deploy.exec.operation.collection.CountOp;
+import com.ibm.ccl.soa.deploy.exec.operation.link.DeltaOp;
 import com.ibm.ccl.soa.deploy.exec.operation.link.HosteesByTypeOp;
 import com.ibm.ccl.soa.deploy.exec.operation.link.HostsByTypeOp;
 import com.ibm.ccl.soa.deploy.exec.operation.link.MultiUnitHostsByTypeOp;
@@ -25,7 +27,7 @@ import com.ibm.ccl.soa.deploy.os.OsPackage;
 
 /**
  * A topology of the test's own queried with 105's operators, nested as the automation signatures nest
- * them: hosts and hostees by type name (with and without subtypes), counted and negated.
+ * them: hosts and hostees by type name (with and without subtypes), counted and negated, and the hosts of a type taken out.
  */
 public class ExecOperatorsTest {
 
@@ -56,6 +58,8 @@ public class ExecOperatorsTest {
 		assertEquals(Integer.valueOf(1), count.eval(os, monitor));
 		assertEquals(Integer.valueOf(0), count.eval(app, monitor));
 		assertEquals(Boolean.FALSE, new Not(null).eval(Boolean.TRUE, monitor));
+		// the units hosting a unit of the type named are taken out of the list
+		assertTrue(new DeltaOp("Unit").eval(new ArrayList<Unit>(Collections.singletonList(os)), monitor).isEmpty());
 		// a unit outside a topology gives no hosts
 		assertNull(new HostsByTypeOp("Unit").eval(CoreFactory.eINSTANCE.createUnit(), monitor));
 	}

@@ -18,9 +18,12 @@ public class DeltaOp extends
 
 	private EClass type;
 
+	private String typeName;
+
 	public DeltaOp(String type) {
 		super();
 		this.type = null;
+		this.typeName = type;
 	}
 
 	public DeltaOp(EClass type, IUnaryOperator<?, List<Unit>> nestedOp) {
@@ -40,8 +43,8 @@ public class DeltaOp extends
 	}
 
 	/**
-	 * Removes from the input list every unit that hosts a unit of exactly the configured EClass,
-	 * and returns that same list modified.
+	 * Removes from the input list every unit that hosts a unit of exactly the configured EClass (or
+	 * the EClass of the configured name), and returns that same list modified.
 	 */
 	@Override
 	protected List<Unit> localEval(List<? extends Unit> value,
@@ -54,8 +57,8 @@ public class DeltaOp extends
 			List hostedUnits = ValidatorUtils.getHosted(unit);
 			for (Iterator i2 = hostedUnits.iterator(); i2.hasNext();) {
 				Unit hostedUnit = (Unit) i2.next();
-				// This is an identity test, so subclasses of the type do not match.
-				if (hostedUnit.eClass() == this.type) {
+				// Only the exact type matches, so subclasses of the type do not.
+				if (hostedUnit.eClass() == this.type || hostedUnit.eClass().getName().equals(this.typeName)) {
 					// A unit hosting several matches is added more than once; removeAll removes it
 					// just the same.
 					unitsToRemove.add(unit);
