@@ -132,8 +132,9 @@ public class RediscoveryDeltaCollection implements IRediscoveryDeltaCollection {
 	 */
 	@Override
     public void selectAllMissingFromList (Collection<Unit> selectedMissingUnits) {
-		// Only the collection's own missing units are filtered here. The missing units already
-		// held by the deltas are left unchanged.
+		for (IRediscoveryDelta delta : this.deltaCollection) {
+			delta.selectMissing(selectedMissingUnits);
+		}
 		removeAllExcept(selectedMissingUnits, this.missingUnits);
 	}
 
