@@ -22,7 +22,7 @@ public class CmdbJsonProviderTest {
 
 	@Test
 	public void aQueryAndAGuidAreAnsweredByTheCmdbAndARefusedUserFails() throws Exception {
-		assertEquals("1 g2 web01 true false https cmdb secret [Configuration management database] web01 : core.Unit db01 : core.Unit | finish listed true open true web01=g1 db01=g2 web02 com.ibm.ccl.soa.deploy.cmdb", WorkspaceScenarios.run(CmdbScenario.class));
+		assertEquals("1 g2 web01 1 true false https cmdb secret [Configuration management database] web01 : core.Unit db01 : core.Unit | finish listed true open true web01=g1 db01=g2 web02 com.ibm.ccl.soa.deploy.cmdb", WorkspaceScenarios.run(CmdbScenario.class));
 	}
 
 	@Test

@@ -66,7 +66,7 @@ import org.osgi.framework.FrameworkUtil;
 /**
  * Run in the started program (WorkspaceScenarios): a CMDB connection made through the connection manager,
  * whose provider 113's plugin.xml registers, reaches a stand-in CMDB on 127.0.0.1; its JSON provider runs a
- * query, finds an object by its guid, and a refused user is a connection error; the new-connection wizard's
+ * query, finds an object by its guid, fills a query's variable that an object lacks from its record there, and a refused user is a connection error; the new-connection wizard's
  * connection test passes, and fails for a refused user; 152's discovery view, on the connection, lists the objects
  * of a query text as units (the commands its actions name are defined); the new-connection wizard makes a connection that the connection manager view lists, whose
  * open command opens it; the CMDB discoverer answers a query for units with a unit
@@ -86,6 +86,12 @@ public class CmdbScenario {
 					0, new NullProgressMonitor());
 			String result = found.size() + " " + ((JSONObject) found.get(0)).get("guid") + " "
 					+ ((JSONObject) provider.find("g1", 1, new NullProgressMonitor())).get("name");
+			// a query's variable that the given object lacks is read from the object's record in the CMDB
+			JSONObject partial = new JSONObject();
+			partial.put("_class", "ComputerSystem");
+			partial.put("guid", "g2");
+			result += " " + ((JSONArray) provider.query(partial, "select * from ComputerSystem where name == '<%= name %>'",
+					10, 0, new NullProgressMonitor())).size();
 			// the new-connection wizard's connection test
 			for (String password : new String[] { "secret", "wrong" }) {
 				CmdbTestConnectionOperation test = new CmdbTestConnectionOperation("http", "127.0.0.1", cmdb.server.getLocalPort(),

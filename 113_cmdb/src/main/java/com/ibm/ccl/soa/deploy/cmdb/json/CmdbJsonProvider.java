@@ -255,7 +255,7 @@ public class CmdbJsonProvider extends JsonObjectProvider implements IConnectionL
 		}
 		progress.setWorkRemaining(900);
 		if (resolved == null) {
-			resolved = find(json, null, properties.length + 2,
+			resolved = find(json, properties, properties.length + 2,
 					progress.newChild(800));
 		}
 		return resolved;
