@@ -141,7 +141,7 @@ public class TopologyDiagramExtractor {
 
 	/**
 	 * Extract all diagram files in the repo to which the passed-in topology is
-	 * part of.
+	 * part of, each rendered at its full size.
 	 * 
 	 * @return the map whose new values are the diagram byte array.
 	 */
@@ -153,7 +153,7 @@ public class TopologyDiagramExtractor {
 					.findReferencingDiagramResources(getTopology(), null, true,
 							false, true, false, new NullProgressMonitor());
 			for (IFile diagramFile : diagramFiles) {
-				collectTopologyDiagram(diagramFile);
+				collectTopologyDiagramImage(diagramFile, Integer.MAX_VALUE, Integer.MAX_VALUE);
 			}
 		} catch (CoreException e) {
 			DeployCoreUIPlugin.logError(-1, "extractDiagramImages", e); //$NON-NLS-1$
