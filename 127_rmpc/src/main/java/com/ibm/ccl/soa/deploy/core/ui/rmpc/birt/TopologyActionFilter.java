@@ -46,7 +46,7 @@ public class TopologyActionFilter extends AbstractActionFilterProvider {
 	}
 	
 	private boolean isTopology(ModelElement element) {
-		return (element instanceof Topology);
+		return (element.getDomainElement() instanceof Topology);
 	}
 
 }
