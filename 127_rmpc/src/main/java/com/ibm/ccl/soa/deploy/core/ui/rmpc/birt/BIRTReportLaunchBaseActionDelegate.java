@@ -2,6 +2,7 @@ package com.ibm.ccl.soa.deploy.core.ui.rmpc.birt;
 
 import com.ibm.ccl.soa.deploy.birt.ui.internal.DeployBirtReportUIMessages;
 import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.ui.rmpc.utils.DeployWorkspaceLinksUtil;
 import com.ibm.xtools.rmpc.core.connection.ConnectionState;
 import com.ibm.xtools.rmpc.core.connection.ConnectionUtil;
 import com.ibm.xtools.rmpc.core.internal.connection.RmpsConnection;
@@ -27,6 +28,7 @@ import org.eclipse.debug.ui.DebugUITools;
 import org.eclipse.debug.ui.IDebugModelPresentation;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
@@ -94,6 +96,12 @@ public class BIRTReportLaunchBaseActionDelegate implements
 						if (conn != null) {
 							isLinked = conn.getConnectionState() == ConnectionState.LOGGED_IN;
 						}
+					}
+					// A linked workspace element reports on its server URI; one in a repository
+					// resource, or whose server URI is not found, on its own URI.
+					if (isLinked) {
+						java.net.URI linkedUri = DeployWorkspaceLinksUtil.resolveServerUri(object);
+						serverUri = linkedUri != null ? URI.createURI(linkedUri.toString()) : EcoreUtil.getURI(object);
 					}
 				}
 			}
