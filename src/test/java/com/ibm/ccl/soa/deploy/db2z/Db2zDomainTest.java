@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.math.BigInteger;
+import java.util.Arrays;
+import java.util.HashSet;
 
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.RegistryFactory;
@@ -26,13 +28,14 @@ import com.ibm.ccl.soa.deploy.core.Unit;
 import com.ibm.ccl.soa.deploy.core.extension.ExtensionUtils;
 import com.ibm.ccl.soa.deploy.db2.DB2DDLArtifact;
 import com.ibm.ccl.soa.deploy.db2.Db2Package;
+import com.ibm.ccl.soa.deploy.db2z.internal.validator.IDB2zDomainValidator;
 import com.ibm.ccl.soa.deploy.core.validator.matcher.LinkFactory;
 import com.ibm.ccl.ut.help.HelpTestSupport;
 
 /**
  * A DB2 for z/OS topology of the test's own: a system hosting a data sharing group's subsystem, which hosts a
  * database and its alias, with DB2 Connect beside it; saved and loaded with every attribute, and the domain as
- * 131_db2z's plugin.xml registers it.
+ * 131_db2z's plugin.xml registers it; each of its validation types has an id of its own.
  */
 public class Db2zDomainTest {
 
@@ -103,5 +106,17 @@ public class Db2zDomainTest {
 					&& entry.getValue() instanceof DB2DDLArtifact;
 		}
 		assertTrue(db2DDL);
+	}
+
+	@Test
+	public void eachValidationTypeHasItsOwnId() {
+		String[] ids = { IDB2zDomainValidator.DB2Z_SUBSYSTEM_HOSTING_DB2_DATABASE,
+				IDB2zDomainValidator.INSTALLATION_HOSTING_MULTIPLE_INSTALLED_INSTANCES_001,
+				IDB2zDomainValidator.DATA_SHARING_GROUP_HAS_DATA_SHARE_GROUP_MEMBER,
+				IDB2zDomainValidator.ALIAS_GROUP_HAS_ALIAS_GROUP_MEMBER,
+				IDB2zDomainValidator.ALIAS_GROUP_HAS_DATA_SHARE_GROUP_MEMBER,
+				IDB2zDomainValidator.DB2Z_DATABASE_HOSTED_ON_ALIAS_GROUP,
+				IDB2zDomainValidator.DATA_SHARING_GROUP_HAS_ALIAS_GROUP_MEMBER };
+		assertEquals(ids.length, new HashSet<String>(Arrays.asList(ids)).size());
 	}
 }
