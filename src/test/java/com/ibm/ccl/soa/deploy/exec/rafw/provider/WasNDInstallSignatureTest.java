@@ -23,7 +23,8 @@ import com.ibm.ccl.soa.deploy.was.WasFactory;
 
 /**
  * The WAS network deployment install signature of a cell: the cell, its node and the node's WAS
- * install published by one automation operation unit, the cell's name propagated.
+ * install published by one automation operation unit, the cell's name propagated; a server that is a member of a
+ * cluster is matched as clustered, one in no cluster as not.
  */
 public class WasNDInstallSignatureTest {
 
@@ -62,5 +63,25 @@ public class WasNDInstallSignatureTest {
 		assertEquals(new HashSet<Unit>(Arrays.asList(cellUnit, node, system)), new HashSet<Unit>(ValidatorUtils.getMembers(op)));
 		assertEquals("c1", DeployModelObjectUtil.getAttributeValue(
 				ValidatorUtils.getFirstCapability(op, OperationPackage.Literals.OPERATION), "CELL_NAME"));
+	}
+
+	@Test
+	public void aServerInAClusterIsClustered() {
+		Topology topology = CoreFactory.eINSTANCE.createTopology();
+		topology.setName("clusters");
+		Unit cluster = WasFactory.eINSTANCE.createWasClusterUnit();
+		cluster.setName("cluster");
+		Unit member = WasFactory.eINSTANCE.createWebsphereAppServerUnit();
+		member.setName("member");
+		Unit alone = WasFactory.eINSTANCE.createWebsphereAppServerUnit();
+		alone.setName("alone");
+		topology.getUnits().addAll(Arrays.asList(cluster, member, alone));
+		LinkFactory.createMemberLink(cluster, member);
+
+		NullProgressMonitor monitor = new NullProgressMonitor();
+		assertEquals(Boolean.TRUE, IMatchRule.IS_CLUSTERED_WAS_SERVER.eval(member, monitor));
+		assertEquals(Boolean.FALSE, IMatchRule.IS_NOT_CLUSTERED_WAS_SERVER.eval(member, monitor));
+		assertEquals(Boolean.FALSE, IMatchRule.IS_CLUSTERED_WAS_SERVER.eval(alone, monitor));
+		assertEquals(Boolean.TRUE, IMatchRule.IS_NOT_CLUSTERED_WAS_SERVER.eval(alone, monitor));
 	}
 }

@@ -77,9 +77,9 @@ public interface IMatchRule {
 							(IUnaryOperator) new GroupOp(
 									WasPackage.Literals.WAS_CELL_UNIT.getName()))));
 
-	Equals IS_CLUSTERED_WAS_SERVER = new Equals(null,
+	Equals IS_NOT_CLUSTERED_WAS_SERVER = new Equals(null,
 			(IUnaryOperator) new GroupOp(WasPackage.Literals.WAS_CLUSTER_UNIT.getName()));
-	Not IS_NOT_CLUSTERED_WAS_SERVER = new Not((IUnaryOperator) new Equals(null,
+	Not IS_CLUSTERED_WAS_SERVER = new Not((IUnaryOperator) new Equals(null,
 			(IUnaryOperator) new GroupOp(WasPackage.Literals.WAS_CLUSTER_UNIT.getName())));
 
 	/**

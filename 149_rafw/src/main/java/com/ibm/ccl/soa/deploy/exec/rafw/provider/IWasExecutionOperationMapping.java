@@ -32,7 +32,7 @@ public interface IWasExecutionOperationMapping extends IMatchRule {
 	
 	/**
 	 * Start-server operation for WebSphere application server units. The "always" flag is true,
-	 * and IS_CLUSTERED_WAS_SERVER goes in the match-rule slot. The host name comes from the first
+	 * and IS_NOT_CLUSTERED_WAS_SERVER goes in the match-rule slot. The host name comes from the first
 	 * operating system unit found in the hosting stack.
 	 */
 	final ExecutionOperationMapping EXECUTE_START_SERVER_UNIT = new ExecutionOperationMapping(
@@ -66,7 +66,7 @@ public interface IWasExecutionOperationMapping extends IMatchRule {
 									OsPackage.Literals.OPERATING_SYSTEM_UNIT)
 								)))
 							},
-				IS_CLUSTERED_WAS_SERVER,
+				IS_NOT_CLUSTERED_WAS_SERVER,
 			new ExecutionOperationMapping.DescriptorFactory() {
 					
 				// Builds a new descriptor on each call, from a new mapping made from the given
