@@ -13,11 +13,16 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IAction;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.dnd.Clipboard;
+import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.ToolBar;
 import org.eclipse.ui.IActionBars;
 import org.eclipse.ui.IEditorActionBarContributor;
 import org.eclipse.ui.IEditorSite;
@@ -25,6 +30,7 @@ import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchPartSite;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.actions.ActionFactory;
+import org.eclipse.ui.forms.widgets.FormToolkit;
 import org.eclipse.ui.internal.registry.EditorDescriptor;
 import org.eclipse.ui.part.FileEditorInput;
 import org.junit.Test;
@@ -34,14 +40,20 @@ import com.ibm.ccl.sca.core.WorkspaceScenarios;
 import com.ibm.ccl.soa.deploy.core.CoreFactory;
 import com.ibm.ccl.soa.deploy.core.DeployCoreRoot;
 import com.ibm.ccl.soa.deploy.core.Topology;
+import com.ibm.ccl.soa.deploy.core.Unit;
+import com.ibm.ccl.soa.deploy.core.ui.internal.commands.DeployDmoTransfer;
 import com.ibm.ccl.soa.deploy.core.ui.properties.LightweightOperationFactory;
+import com.ibm.ccl.soa.deploy.ide.ui.editor.pages.OperationSection;
 import com.ibm.ccl.soa.deploy.ide.ui.savable.WorkflowSavable;
+import com.ibm.ccl.soa.deploy.operation.OperationFactory;
+import com.ibm.ccl.soa.deploy.operation.OperationUnit;
 
 /**
  * In a running workbench: the workflow editor, registered on *.workflow, asks the licence check as its
  * input is set, which refuses: it tells so in its Redirecting editor dialog, and the file is opened in
  * the text editor instead. Its Create Automation Workflow asks the licence first too: refused, it
- * tells so and writes no workflow. Behind the licence, Edit > Undo and Redo work on the editor's changes.
+ * tells so and writes no workflow. Behind the licence, Edit > Undo and Redo work on the editor's changes, and an
+ * operation section's Copy copies the unit it shows.
  */
 public class WorkFlowEditorTest {
 
@@ -64,11 +76,18 @@ public class WorkFlowEditorTest {
 		assertEquals("undo=false &Undo Rename@ shop &Redo Rename@ store", seen(1));
 	}
 
+	@Test
+	public void anOperationSectionGivenAnotherUnitCopiesThatUnit() throws Exception {
+		assertEquals("copied=second", seen(2));
+	}
+
 	public static String run() throws Exception {
 		return InWorkbench.run("org.eclipse.ui.resourcePerspective", seen -> {
 			drive(seen);
 			seen.append('|');
 			undoRedo(seen);
+			seen.append('|');
+			copyInOperationSection(seen);
 		});
 	}
 
@@ -185,6 +204,39 @@ public class WorkFlowEditorTest {
 		redo.run();
 		seen.append(' ').append(topology.getName());
 		saveable.close(false, null);
+	}
+
+	/**
+	 * Behind the licence, an operation section made for one unit and then given another: its Copy puts the unit it
+	 * now shows on the clipboard.
+	 */
+	static void copyInOperationSection(StringBuilder seen) throws Exception {
+		final IEditorSite site = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor()
+				.getEditorSite();
+		WorkFlowEditor editor = new WorkFlowEditor() {
+			public IWorkbenchPartSite getSite() {
+				return site;
+			}
+		};
+		Topology topology = CoreFactory.eINSTANCE.createTopology();
+		topology.setName("ops");
+		OperationUnit first = OperationFactory.eINSTANCE.createOperationUnit();
+		first.setName("first");
+		OperationUnit second = OperationFactory.eINSTANCE.createOperationUnit();
+		second.setName("second");
+		topology.getUnits().add(first);
+		topology.getUnits().add(second);
+		Display display = Display.getCurrent();
+		Shell shell = new Shell(display);
+		OperationSection section = new OperationSection(shell, SWT.NONE, first, new FormToolkit(display), editor, null,
+				null);
+		section.setInput(second);
+		ToolBar bar = (ToolBar) ((Composite) section.getTextClient()).getChildren()[0];
+		((ActionContributionItem) bar.getItem(1).getData()).getAction().run();
+		Clipboard clipboard = new Clipboard(display);
+		seen.append("copied=").append(((Unit) clipboard.getContents(DeployDmoTransfer.getInstance())).getName());
+		clipboard.dispose();
+		shell.dispose();
 	}
 
 	private static String texts(Control control) {

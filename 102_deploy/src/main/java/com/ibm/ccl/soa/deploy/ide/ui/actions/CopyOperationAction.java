@@ -42,4 +42,8 @@ public class CopyOperationAction extends Action {
     public ImageDescriptor getImageDescriptor() {
         return sharedImages.getImageDescriptor(ISharedImages.IMG_TOOL_COPY);
     }
+
+    public void setOpUnit(OperationUnit opUnit) {
+        this.opUnit = opUnit;
+    }
 }

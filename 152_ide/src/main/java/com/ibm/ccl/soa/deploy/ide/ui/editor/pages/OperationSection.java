@@ -329,6 +329,7 @@ public class OperationSection
         Action addUnitAction = new AddUncoverUnitAction(operationUnit) {
           @Override
           public void run() {
+            setOpUnit(operationUnit);
             super.run();
             // The table is reloaded from the unit after the action, then listeners are notified so
             // related composites can follow the new membership.
@@ -419,6 +420,7 @@ public class OperationSection
     CopyOperationAction cpAction = new CopyOperationAction(operationUnit) {
       @Override
       public void run() {
+        setOpUnit(operationUnit);
         super.run();
         // do add stuff and fire event after.
         WorkFlowEditor wfEditor = (WorkFlowEditor) editor;
