@@ -115,13 +115,13 @@ public class AddComponentInResourceAgentCommand extends AbstractCommand {
 	protected IRestStatus doUndo(IProgressMonitor monitor) throws RestException {
 		IRestStatus status = StatusUtil
 				.infoMultiStatus(StatusMessages.AddComponentInResourceAgentCommand_0);
-		// The resource is undone before the added component, and each only if this command started
-		// it.
-		if (executedResource) {
-			status.addChild(agentResourceCommand.undo(monitor));
-		}
+		// The added component is undone before the resource that hosts it, and each only if this
+		// command started it.
 		if (executedAdd) {
 			status.addChild(addCommand.undo(monitor));
+		}
+		if (executedResource) {
+			status.addChild(agentResourceCommand.undo(monitor));
 		}
 		return status;
 	}
