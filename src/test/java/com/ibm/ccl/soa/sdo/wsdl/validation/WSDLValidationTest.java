@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.ccl.soa.sdo.wsdl.validation.core.internal.WSDLValidator;
 import com.ibm.ccl.soa.sdo.wsdl.validation.soap.SOAPExtensionsValidator;
+import com.ibm.ccl.soa.sdo.wsdl.validation.wsdl.wsi.WSIBasicProfileSOAPExtensionsValidator;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -85,6 +86,19 @@ public class WSDLValidationTest {
 		assertEquals(WSDLDiagnosticSeverity.WARNING_LITERAL, ((WSDLDiagnostic) suggested.get(0)).getSeverity());
 		List required = WSDLValidator.validate(overloaded, Collections.singletonMap("WSIComplianceLevel", "0"));
 		assertEquals(WSDLDiagnosticSeverity.ERROR_LITERAL, ((WSDLDiagnostic) required.get(0)).getSeverity());
+	}
+
+	@Test
+	public void wsiReportsASoapBindingWhoseTransportIsNotHttp() throws Exception {
+		File file = folder.newFile();
+		Files.write(file.toPath(), String.format(HEAD, "", "document", "").replace("/soap/http'", "/soap/jms'").getBytes(StandardCharsets.UTF_8));
+		WSDLResourceImpl resource = new WSDLResourceImpl(URI.createFileURI(file.getAbsolutePath()));
+		resource.load(Collections.EMPTY_MAP);
+		Binding binding = (Binding) resource.getDefinition().getEBindings().get(0);
+		WSIBasicProfileSOAPExtensionsValidator validator = new WSIBasicProfileSOAPExtensionsValidator();
+		validator.configure(Collections.singletonMap("WSIComplianceLevel", "1"));
+		validator.validate((ExtensibilityElement) binding.getExtensibilityElements().get(0));
+		assertEquals(List.of("BP2404"), keys(validator.getDiagnostics()));
 	}
 
 	@Test

@@ -520,7 +520,7 @@ public class WSIBasicProfileSOAPExtensionsValidator extends SOAPExtensionsValida
 			Element e = element.getElement();
 			Node errorNode = e.getAttributeNode("transport");
 			if (errorNode == null) errorNode = e;
-			
+			addDiagnostic(element, "BP2404", new StringBuffer("(BP2404) ").append(WSIMessages.BP2404).toString(), null, errorNode);
 		}
 	}
 

@@ -18,6 +18,7 @@ class WSIMessages extends NLS {
 	public static String BP2010;
 	public static String BP2012;
 	public static String BP2402;
+	public static String BP2404;
 	public static String BP2406;
 	public static String BP2013;
 	public static String BP2017;
