@@ -3,13 +3,14 @@ package com.ibm.ccl.soa.test.ct.runtime.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
 /**
  * The reflection helper that generated component tests call: a field path of getters and 1-based
- * indexes read from a bean.
+ * indexes read from a bean, or set on it.
  */
 public class RuntimeJobsTest {
 
@@ -28,5 +29,17 @@ public class RuntimeJobsTest {
 	public void readsAFieldPathThroughGettersAndOneBasedIndexes() throws Exception {
 		assertEquals(7, JavaBeanHelper.getComplexObjectFieldIntValue(new Order(), "items[2]/price"));
 		assertTrue(JavaBeanHelper.getComplexObjectFieldBooleanValue(new Order(), "items[2]/paid"));
+	}
+
+	public static class Basket {
+		private final List<String> names = new ArrayList<String>(Arrays.asList("a", "b", "c"));
+		public List<String> getNames() { return names; }
+	}
+
+	@Test
+	public void setsTheIndexedItemOfAList() throws Exception {
+		Basket basket = new Basket();
+		JavaBeanHelper.setComplexObjectFieldValue(basket, "names[2]", (Object) "x");
+		assertEquals(Arrays.asList("a", "x", "c"), basket.getNames());
 	}
 }

@@ -350,7 +350,7 @@ public class JavaBeanHelper {
 					} else {
 
 						// set the value for the sequence index
-						((List) target).add(Integer.parseInt(elem.value) - 1,
+						((List) target).set(Integer.parseInt(elem.value) - 1,
 								fieldValue);
 					}
 				} else {
