@@ -3,6 +3,9 @@ package com.ibm.ccl.soa.test.ct.runtime.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.ccl.soa.test.ct.runtime.datatable.DataSet;
+import com.ibm.ccl.soa.test.ct.runtime.datatable.ITestCaseData;
+import com.ibm.ccl.soa.test.ct.runtime.datatable.TestCaseData;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -10,7 +13,7 @@ import org.junit.Test;
 
 /**
  * The reflection helper that generated component tests call: a field path of getters and 1-based
- * indexes read from a bean, or set on it.
+ * indexes read from a bean, or set on it; and the data sets that hold a test case's data.
  */
 public class RuntimeJobsTest {
 
@@ -41,5 +44,21 @@ public class RuntimeJobsTest {
 		Basket basket = new Basket();
 		JavaBeanHelper.setComplexObjectFieldValue(basket, "names[2]", (Object) "x");
 		assertEquals(Arrays.asList("a", "x", "c"), basket.getNames());
+	}
+
+	public static class Row extends DataSet {
+		private List<ITestCaseData> initializedWith;
+		public Row(ITestCaseData data) { super("row1", data); }
+		public void initialize() {
+			if (initializedWith == null)
+				initializedWith = new ArrayList<ITestCaseData>();
+			initializedWith.add(getTestCaseDataSets());
+		}
+	}
+
+	@Test
+	public void initializesADataSetOnceWithItsTestCaseData() {
+		TestCaseData data = new TestCaseData("testAdd", null);
+		assertEquals(Arrays.asList(data), new Row(data).initializedWith);
 	}
 }

@@ -32,10 +32,11 @@ public class DataEntrySection implements IDataEntrySection, IGlobalDataArea {
 		this.name = name;
 		this.parentSection = parentSection;
 		// Registering here makes the section reachable by name as soon as it is built. initialize
-		// runs only after that.
+		// runs only after that; a DataSet runs it itself, once its test data is set.
 		if (parentSection != null)
 			parentSection.addDataEntry(name, this);
-		initialize();
+		if (!(this instanceof DataSet))
+			initialize();
 	}
 
 	/**
