@@ -25,6 +25,11 @@ public class ValueConversionRulesTest {
 	}
 
 	@Test
+	public void blankNamesGiveAnEmptyClassName() {
+		assertEquals("", JavaNameUtils.makeIntoJavaClassName("  "));
+	}
+
+	@Test
 	public void importsOfTheSameSimpleNameConflict() {
 		BehaviorImports imports = new BehaviorImports();
 		imports.addImport("java.util.List");

@@ -26,7 +26,8 @@ public class JavaNameUtils {
     /**
      * Guarantees to return a valid Java class name.
      * @param aName original name
-     * @return valid Java class name. <code>null</code> if <code>name</code> is <code>null</code>
+     * @return valid Java class name. <code>null</code> if <code>name</code> is <code>null</code>,
+     *         the empty string if it is blank
      */
     public static String makeIntoJavaClassName(String aName) {
         return getValidClassName(aName, true);
@@ -45,12 +46,15 @@ public class JavaNameUtils {
      * @param name
      * @param verifyUsingJDT if false, the trimmed name is returned verbatim when JDT already accepts
      *            it as an identifier
-     * @return a valid java class name, <code>null</code> if <code>name</code> is <code>null</code>
+     * @return a valid java class name, <code>null</code> if <code>name</code> is <code>null</code>,
+     *         the empty string if it is blank
      */
     public static String getValidClassName(String name, boolean verifyUsingJDT) {
         if (name == null)
             return null;
         String workString = name.trim();
+        if ("".equals(workString)) //$NON-NLS-1$
+            return workString;
         // With JDT verification off, a trimmed name that is already a legal identifier is returned
         // as is, so a lower-case start or a name like "$x" is kept.
         if (!verifyUsingJDT && JavaConventions.validateIdentifier(workString, "1.3", "1.3") //$NON-NLS-1$ //$NON-NLS-2$
