@@ -870,11 +870,12 @@ public class DeveloperCloudAssetService {
 
     /**
      * @param client
-     * @return the repository connection for the client
+     * @return the repository connection for the client; a command and the adapter job that its
+     *         opening of the service schedules take turns, so they share one connection
      * @throws RemoteException
      * @throws MalformedURLException
      */
-    public RepositoryConnection getOrCreateRepositoryConnection(ICloudService client, Connection connection) throws MalformedURLException,
+    public synchronized RepositoryConnection getOrCreateRepositoryConnection(ICloudService client, Connection connection) throws MalformedURLException,
             RemoteException, RAMServiceException, ConnectionException, RAMException {
         if (client == null) {
             return null;
