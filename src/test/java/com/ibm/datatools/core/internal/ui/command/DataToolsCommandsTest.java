@@ -9,6 +9,9 @@ import java.util.List;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.datatools.modelbase.sql.constraints.ForeignKey;
+import org.eclipse.datatools.modelbase.sql.constraints.PrimaryKey;
+import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsFactory;
 import org.eclipse.datatools.modelbase.sql.tables.Column;
 import org.eclipse.datatools.modelbase.sql.tables.SQLTablesFactory;
 import org.eclipse.datatools.modelbase.sql.tables.SQLTablesPackage;
@@ -18,6 +21,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
 import org.junit.Test;
 
@@ -100,5 +104,14 @@ public class DataToolsCommandsTest {
 		assertEquals(IStatus.CANCEL, new MoveCommand("move", target, COLUMNS, 0, 1).execute(monitor, null).getSeverity());
 		assertTrue(monitor.isCanceled());
 		assertEquals("[A, B]", names(target).toString());
+	}
+
+	@Test
+	public void destroyedForeignKeyLeavesNoLinkOnItsPrimaryKey() throws Exception {
+		PrimaryKey pk = SQLConstraintsFactory.eINSTANCE.createPrimaryKey();
+		ForeignKey fk = SQLConstraintsFactory.eINSTANCE.createForeignKey();
+		fk.setUniqueConstraint(pk);
+		new DestroyReferenceCommand(new DestroyElementRequest(null, fk, false)).execute(new NullProgressMonitor(), null);
+		assertTrue(pk.getForeignKey().isEmpty());
 	}
 }

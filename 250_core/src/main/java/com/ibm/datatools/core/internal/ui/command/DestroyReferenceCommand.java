@@ -153,12 +153,10 @@ public class DestroyReferenceCommand extends AbstractTransactionalCommand {
         EList referenceList = eClass.getEAllReferences();
         for (Iterator iter = referenceList.iterator(); iter.hasNext();) {
             EReference reference = (EReference) iter.next();
-            // Bidirectional references are skipped here; changing one end of an opposite pair also
-            // updates the other end.
+            // Unsetting one end of a bidirectional reference also updates the other end.
             if (reference.isChangeable() && !reference.isDerived()
 					&& !reference.isContainer()
 					&& !reference.isContainment()
-					&& reference.getEOpposite() == null
 					&& destructee.eIsSet(reference)) {
 				// Only features that are actually set are unset, so unset features send no
 				// notification.
