@@ -1,8 +1,13 @@
 package com.ibm.datatools.core.ui.properties;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Method;
 
 import org.eclipse.datatools.modelbase.sql.constraints.SQLConstraintsPackage;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
@@ -10,6 +15,8 @@ import org.eclipse.swt.widgets.Text;
 import org.eclipse.wst.rdb.internal.models.sql.constraints.Index;
 import org.eclipse.wst.rdb.internal.models.sql.constraints.SQLConstraintsFactory;
 import org.junit.Test;
+
+import com.ibm.datatools.core.ui.dialogs.FilterTreeSelectionDialog;
 
 public class PropertyWidgetsTest {
 
@@ -42,5 +49,16 @@ public class PropertyWidgetsTest {
 			shell.dispose();
 			toolkit.dispose();
 		}
+	}
+
+	@Test
+	public void treeFilterTakesRegexCharactersOfTheFilterTextLiterally() throws Exception {
+		FilterTreeSelectionDialog.TreeSelectionFilter filter = new FilterTreeSelectionDialog.TreeSelectionFilter();
+		Method setFilter = filter.getClass().getDeclaredMethod("setFilter", String.class);
+		setFilter.setAccessible(true);
+		setFilter.invoke(filter, "emp(1)*");
+		EClass named = EcoreFactory.eINSTANCE.createEClass();
+		named.setName("EMP(1)_OLD");
+		assertTrue(filter.select(null, null, named));
 	}
 }

@@ -90,7 +90,7 @@ public class FilterTreeSelectionDialog extends CheckedTreeSelectionDialog
 			} else {
 				// Convert the filter to a regular expression
 				String filterPattern = filterString.replaceAll("\\\\", "\\\\\\\\");
-				filterPattern = filterPattern.replaceAll("\\.", "\\\\.");
+				filterPattern = filterPattern.replaceAll("[.\\[\\](){}+^$|]", "\\\\$0");
 				filterPattern = filterPattern.replaceAll("\\?", ".");
 				filterPattern = filterPattern.replaceAll("\\*", ".*");
 				filter = Pattern.compile(filterPattern, Pattern.CASE_INSENSITIVE
