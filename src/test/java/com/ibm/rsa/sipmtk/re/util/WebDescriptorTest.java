@@ -2,6 +2,7 @@ package com.ibm.rsa.sipmtk.re.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Proxy;
@@ -10,6 +11,7 @@ import java.util.Collections;
 
 import org.eclipse.core.resources.IFile;
 import org.junit.Test;
+import org.xml.sax.SAXParseException;
 
 public class WebDescriptorTest {
 
@@ -53,5 +55,15 @@ public class WebDescriptorTest {
 		ServletDescriptor proxy = sip.getDescriptors().iterator().next();
 		assertTrue(proxy.getPattern().contains("<value>INVITE</value>"));
 		assertTrue(proxy.getMappings().isEmpty());
+	}
+
+	@Test
+	public void malformedWebXmlFailsWithTheParsersError() {
+		try {
+			new WebDescriptor(file("<web-app><servlet>"));
+			fail();
+		} catch (IllegalArgumentException e) {
+			assertTrue(e.getCause() instanceof SAXParseException);
+		}
 	}
 }

@@ -68,7 +68,7 @@ public class WebDescriptor {
 	private void openDescriptorFile(IFile file) {
 		Document document = null;
 		InputStream is = null;
-		// Any failure is only printed and leaves root unset.
+		// Any failure ends the construction with its cause.
 		try {
 			// Get the web.xml as a stream, and resolve the DTD so that no
 			// validation occurs
@@ -85,7 +85,7 @@ public class WebDescriptor {
 			document = builder.parse(is);
 			root = document.getDocumentElement();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		} finally {
 			if (is != null) {
 				try {
