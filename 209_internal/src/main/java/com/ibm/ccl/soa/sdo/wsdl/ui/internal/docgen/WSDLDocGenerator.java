@@ -32,6 +32,7 @@ import org.eclipse.ui.part.FileEditorInput;
 import org.eclipse.wst.common.uriresolver.internal.util.URIHelper;
 import org.eclipse.wst.sse.core.StructuredModelManager;
 import org.eclipse.wst.sse.core.internal.provisional.INodeNotifier;
+import org.eclipse.wst.sse.core.internal.provisional.IStructuredModel;
 import org.eclipse.wst.sse.core.internal.provisional.text.IStructuredDocument;
 import org.eclipse.wst.wsdl.Definition;
 import org.eclipse.wst.wsdl.Message;
@@ -1220,13 +1221,15 @@ public class WSDLDocGenerator extends DocGenerator {
 		// Stays null if the document is not structured, if no DOM notifier is present, or if any
 		// exception occurs; the stack trace is printed and null is returned.
 		Definition definition = null;
+		TextFileDocumentProvider fileDocProvider = null;
+		FileEditorInput input = null;
+		IStructuredModel model = null;
 		try {
-			TextFileDocumentProvider fileDocProvider = new TextFileDocumentProvider();
-			FileEditorInput input = new FileEditorInput(resourceIFile);
+			fileDocProvider = new TextFileDocumentProvider();
+			input = new FileEditorInput(resourceIFile);
 			fileDocProvider.connect(input);
 			IDocument doc = fileDocProvider.getDocument(input);
 
-			Object model = null;
 			// Only structured documents are turned into a model; any other document type leaves
 			// definition null.
 			if (doc instanceof IStructuredDocument) {
@@ -1250,6 +1253,12 @@ public class WSDLDocGenerator extends DocGenerator {
 		} catch (Exception e) {
 			// trouble with file;
 			e.printStackTrace();
+		} finally {
+			// The definition is built: the model and the file's document are let go again.
+			if (model != null)
+				model.releaseFromEdit();
+			if (input != null)
+				fileDocProvider.disconnect(input);
 		}
 
 		return definition;
