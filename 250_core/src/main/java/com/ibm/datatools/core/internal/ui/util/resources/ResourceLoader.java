@@ -156,6 +156,7 @@ public class ResourceLoader extends NLS {
 	public static String ReverseEngineerWizard_SpecifyModelPage_description;
 	public static String ReverseEngineerWizard_SpecifyModelPage_fileNotExistFileMessage;
 	public static String ReverseEngineerWizard_SpecifyModelPage_invalidExtensionMessage;
+	public static String ReverseEngineerWizard_SpecifyModelPage_invalidModelMessage;
 	public static String ReverseEngineerWizard_SpecifyModelPage_specifyFileMessage;
 	public static String ReverseEngineerWizard_SpecifyModelPage_targetModelLabel;
 	public static String ReverseEngineerWizard_SpecifyModelPage_title;

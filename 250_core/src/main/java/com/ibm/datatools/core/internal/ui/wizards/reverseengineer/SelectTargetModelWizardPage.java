@@ -34,8 +34,8 @@ import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
 
 /**
  * Wizard page for choosing the target .dbm model. The page is complete only when the path passes
- * the extension check and the file exists. Product, version and database are then read from the
- * model's root element.
+ * the extension check, the file exists and the model's root element is a database, from which
+ * product and version are read.
  */
 public class SelectTargetModelWizardPage extends WizardPage {
     private static final String FILE_EXTENSION = ".dbm";
@@ -197,8 +197,12 @@ public class SelectTargetModelWizardPage extends WizardPage {
         	this.file = null;        			
         	return;
         }
-        // Reading failures are only printed, so the page still becomes complete after this call.
         determineDatabaseProductVersion(file);
+        // A model that was not read, or whose root is no database, leaves the file unset.
+        if (this.file == null) {
+        	updateError(ResourceLoader.ReverseEngineerWizard_SpecifyModelPage_invalidModelMessage);
+        	return;
+        }
         // everything OK - clear all messages
         updateError(null);
     }
@@ -243,7 +247,7 @@ public class SelectTargetModelWizardPage extends WizardPage {
     /**
      * Opens the model first, then takes the first root of its EMF resource as the Database. With
      * no resource or no roots, the fields stay cleared. Any exception, including a
-     * failed cast, is printed and swallowed.
+     * failed cast, is printed and leaves the file unset.
      */
     private void determineDatabaseProductVersion(IFile file) {
 		this.product = "";
