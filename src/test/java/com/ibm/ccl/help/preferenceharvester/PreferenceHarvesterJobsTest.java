@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.core.runtime.ILogListener;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
@@ -59,6 +60,12 @@ public class PreferenceHarvesterJobsTest {
 		assertEquals("B", seen()[3]);
 	}
 
+	/** The remote help configuration saved where its folder is gone: the failure reaches the error log. */
+	@Test
+	public void aRemoteConfigurationThatCannotBeWrittenIsLogged() throws Exception {
+		assertEquals("[Exception writing to remoteconfig.ini]", seen()[5]);
+	}
+
 	/** Asked again after an Install, Remind Later does not answer install. */
 	@Test
 	public void remindLaterAfterAnInstallIsNoInstall() throws Exception {
@@ -69,7 +76,7 @@ public class PreferenceHarvesterJobsTest {
 	public static String run() throws Exception {
 		return InWorkbench.run("org.eclipse.ui.resourcePerspective", seen -> seen.append(sync()).append('|').append(installUpdates()).append('|')
 				.append(saveRemoteConfigurationTwice()).append('|').append(removeTwoAtSave())
-				.append('|').append(remindLater()));
+				.append('|').append(remindLater()).append('|').append(saveWithoutFolder()));
 	}
 
 	private static String sync() throws Exception {
@@ -111,6 +118,22 @@ public class PreferenceHarvesterJobsTest {
 		new WorkbenchCloseListener().doneSaving(null);
 		new WorkbenchCloseListener().buildRemoteConfigHelper();
 		return RemoteConfigHelper.getRemoteHelpNames();
+	}
+
+	private static String saveWithoutFolder() {
+		File folder = new File(RemoteConfigHelper.getConfigurationLocation(), Activator.PLUGIN_ID);
+		new File(folder, "remoteconfig.ini").delete();
+		folder.delete();
+		List<String> logged = new ArrayList<String>();
+		ILogListener listener = (status, plugin) -> {
+			if (Activator.PLUGIN_ID.equals(status.getPlugin()))
+				logged.add(status.getMessage());
+		};
+		Platform.addLogListener(listener);
+		RemoteConfigHelper.commitConfigICs(new ArrayList<RemoteConfigIC>());
+		Platform.removeLogListener(listener);
+		folder.mkdirs();
+		return logged.toString();
 	}
 
 	private static String installUpdates() {

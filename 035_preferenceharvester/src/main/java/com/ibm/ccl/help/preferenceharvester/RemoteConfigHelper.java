@@ -812,7 +812,7 @@ public class RemoteConfigHelper {
 	        }
         }
         catch(Exception ex){
-	       //do nothing
+	       Activator.logError("Exception writing to remoteconfig.ini", ex);
         }
 	}
 
