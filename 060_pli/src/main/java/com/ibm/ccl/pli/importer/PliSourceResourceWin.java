@@ -334,12 +334,15 @@ public class PliSourceResourceWin extends XMIResourceImpl implements IPliPrefere
 			loadXMI( xmiFile.getAbsolutePath() );
 			doPostLoad( pliOptions );
 		} catch ( PliException ex ) {
-			// A PliException passes through unchanged. Any other exception is only logged below,
-			// and doLoad then returns normally.
+			// A PliException passes through unchanged. Any other exception is logged below and
+			// thrown again as the cause of a PliException, so the load fails.
 			throw ex;
 		} catch ( Exception ex ) {
 			ex.printStackTrace();
 			PliPlugin.getDefault().writeMsg( Level.SEVERE, "*** PliSourceResourceWin.doLoad(...): Catch the exception.", ex );
+			PliException pe = new PliException( ex.toString() );
+			pe.initCause( ex );
+			throw pe;
 		} finally {
 			// The working folder is always removed unless the debug option asked to keep it.
 			if (tmpdir != null) {
