@@ -25,7 +25,7 @@ public class _jet_main implements JET2Template {
  * Values in braces are evaluated on each pass, e.g. with cellName "c1" the prefix "{$cellName}"
  * becomes "c1".
  */
-private static final TagInfo CELL_ITERATE_INFO = new TagInfo("c:iterate", 12, 1, new String[] { "select", "var" }, new String[] { "/cell", "curCell" });
+private static final TagInfo CELL_ITERATE_INFO = new TagInfo("c:iterate", 12, 1, new String[] { "select", "var" }, new String[] { "/cells/cell", "curCell" });
 private static final TagInfo CELL_NAME_SET_INFO = new TagInfo("c:setVariable", 13, 2, new String[] { "select", "var" }, new String[] { "$curCell/@name", "cellName" });
 private static final TagInfo CELL_TEMPLATE_INFO = new TagInfo("deploy:template", 14, 2, new String[] { "topology", "id", "useExistingUnits", "prefix" }, new String[] { "$TargetObject", "was.WasCellCmdb.infra", "true", "{$cellName}" });
 /**
@@ -125,7 +125,7 @@ private static final TagInfo SERVER_DEPLOY_SET_INFO = new TagInfo("deploy:set", 
 private static final TagInfo SERVER_HOSTING_INFO = new TagInfo("deploy:hostingLink", 183, 8, new String[] { "host", "hostee" }, new String[] { "$nodeUnit", "$serverUnit" });
 
   /**
-   * Walks every /cell element and emits one cell template per cell. The template holds the cell
+   * Walks every /cells/cell element and emits one cell template per cell. The template holds the cell
    * unit, a node group unit, and one node template per node. Each node template holds a system
    * unit and one server template per named server. Every tag follows the same cycle: create it,
    * set its parent and info, call doStart, loop while okToProcessBody ending each pass with
@@ -141,7 +141,7 @@ private static final TagInfo SERVER_HOSTING_INFO = new TagInfo("deploy:hostingLi
     c_iterate_1.setRuntimeParent(null);   
     c_iterate_1.setTagInfo(CELL_ITERATE_INFO);
     c_iterate_1.doStart(context, out);
-    // There is one pass per /cell element. With none, only the trailing space after doEnd is
+    // There is one pass per /cells/cell element. With none, only the trailing space after doEnd is
     // written.
     while(c_iterate_1.okToProcessBody()) {
 

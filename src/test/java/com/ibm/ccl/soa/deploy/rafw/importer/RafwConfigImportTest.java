@@ -34,15 +34,16 @@ import com.ibm.ccl.soa.deploy.was.WasPackage;
  * folder of the test's own (a cell with its properties, a node with its install properties, a server)
  * written as XML and run through the transformation that 003's plugin.xml declares into a topology: the
  * cell, node, WAS system and server units, their capabilities' values and links; imported again, the same
- * units are reused. The wizard's pages take a folder selected as the source and the first
- * topology file (any case of its extension) as the target.
+ * units are reused; a configuration of two cells gives both. The wizard's pages take a folder selected as
+ * the source and the first topology file (any case of its extension) as the target.
  */
 public class RafwConfigImportTest {
 
 	@Test
 	public void configurationFolderImportedIntoTopology() throws Exception {
 		assertEquals("OK units=5 cell=c1,7.0 node=n1,AppSrv01 system=/opt/was server=s1 on c1_n1was_WasNodeUnit_0"
-				+ " node on c1_n1_was.wasSystemUnit_0 cellMembers=1; again: OK units=5 cellMembers=1; media=8.5,7.0; source=false,env target=Cells.TOPOLOGY",
+				+ " node on c1_n1_was.wasSystemUnit_0 cellMembers=1; again: OK units=5 cellMembers=1; media=8.5,7.0; two cells: OK x1,x2;"
+				+ " source=false,env target=Cells.TOPOLOGY",
 				WorkspaceScenarios.run(RafwConfigImportTest.class));
 	}
 
@@ -87,10 +88,22 @@ public class RafwConfigImportTest {
 		Topology media = CoreFactory.eINSTANCE.createTopology();
 		media.setName("media");
 		variables.put("TargetObject", media);
-		JET2Platform.runTransformOnString(Activator.PLUGIN_ID, "<cell name=\"c2\" WAS_VERSION=\"70\"><node name=\"a\" MEDIA=\"Media 85\"/>"
-				+ "<node name=\"b\"/></cell>", "xml", variables, new NullProgressMonitor());
+		JET2Platform.runTransformOnString(Activator.PLUGIN_ID, "<cells><cell name=\"c2\" WAS_VERSION=\"70\"><node name=\"a\" MEDIA=\"Media 85\"/>"
+				+ "<node name=\"b\"/></cell></cells>", "xml", variables, new NullProgressMonitor());
 		seen.append("; media=").append(value(unit(media, "c2_awas_WasNodeUnit_0"), WasPackage.Literals.WAS_NODE, "wasVersion")).append(',')
 				.append(value(unit(media, "c2_bwas_WasNodeUnit_0"), WasPackage.Literals.WAS_NODE, "wasVersion"));
+
+		// a configuration of two cells: both are imported
+		IFolder two = folder(project.getFolder("two")), cells = folder(two.getFolder("cells"));
+		for (String name : new String[] { "x1", "x2" })
+			file(folder(cells.getFolder(name)), name + ".properties", "WAS_VERSION=70\n");
+		Topology both = CoreFactory.eINSTANCE.createTopology();
+		both.setName("both");
+		variables.put("TargetObject", both);
+		status = JET2Platform.runTransformOnString(Activator.PLUGIN_ID, FolderToXMLConverter.createXMLContent(two), "xml", variables,
+				new NullProgressMonitor());
+		seen.append("; two cells: ").append(status.isOK() ? "OK" : status.getMessage()).append(' ')
+				.append(unit(both, "x1_was_WasCellUnit_0").getDisplayName()).append(',').append(unit(both, "x2_was_WasCellUnit_0").getDisplayName());
 
 		// the wizard pages' selection rules: a folder is the source, the first topology file the target
 		IFile target = project.getFile("Cells.TOPOLOGY");

@@ -18,9 +18,10 @@ public class FolderToXMLConverter {
 	
 	
 	/**
-	 * Builds an XML declaration followed by one cell element per folder under "cells", with nested
-	 * node and server elements. Attributes are read from properties files. Returns null when a
-	 * CoreException reaches this level, for example while listing the source or a cell.
+	 * Builds an XML declaration followed by a cells element holding one cell element per folder
+	 * under "cells", with nested node and server elements. Attributes are read from properties
+	 * files. Returns null when a CoreException reaches this level, for example while listing the
+	 * source or a cell.
 	 */
 	public static String createXMLContent(IFolder sourceElement){
 		StringBuilder xmlBuf = new StringBuilder();
@@ -31,6 +32,8 @@ public class FolderToXMLConverter {
 
 			{
 				xmlBuf.append("<?xml version=\"1.0\"?>"); //$NON-NLS-1$
+				xmlBuf.append(getNewLine());
+				xmlBuf.append("<cells>"); //$NON-NLS-1$
 				xmlBuf.append(getNewLine());
 			}
 			
@@ -78,6 +81,8 @@ public class FolderToXMLConverter {
 					}//for all cells
 				}//if a cells folder
 			}//for all members
+			xmlBuf.append("</cells>"); //$NON-NLS-1$
+			xmlBuf.append(getNewLine());
 			return xmlBuf.toString();
 		}catch (CoreException e){
 			return null;
