@@ -31,7 +31,9 @@ import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.PaymentR
 import com.ibm.ccl.devcloud.client.internal.cloud.exception.provisional.UnknownInstanceException;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.ICloudService;
 import com.ibm.ccl.devcloud.client.internal.cloud.provisional.Image;
+import com.ibm.ccl.devcloud.client.internal.job.DevcloudConnectionTester;
 import com.ibm.ccl.devcloud.client.internal.parameter.provisional.ParameterUtils;
+import com.ibm.ccl.devcloud.client.ui.internal.job.CloudConnectionStateTester;
 import com.ibm.ccl.devcloud.client.ui.internal.viewers.CloudServerItem;
 import com.ibm.ccl.devcloud.client.ui.internal.viewers.CloudServerListItem;
 import com.ibm.ccl.devcloud.client.ui.internal.viewers.ConnectionItem;
@@ -144,6 +146,17 @@ public class DeveloperCloudConnectionTest {
 		} catch (UnauthorizedException e) {
 			// refused credentials
 		}
+	}
+
+	/** A connection tested with a wrong password, as the connection wizard tests it: the cloud refused the credentials. */
+	@Test
+	public void aWrongPasswordIsAnAuthenticationFailure() {
+		CloudConnectionStateTester tester = new CloudConnectionStateTester(url, "dev", "wrong");
+		tester.testConnectino();
+		assertEquals(CloudConnectionStateTester.DevCloudConectionState.AUTH_FAILURE, tester.getCloudConnectionState());
+		DevcloudConnectionTester client = new DevcloudConnectionTester(url, "dev", "wrong");
+		client.testConnectino();
+		assertEquals(DevcloudConnectionTester.DevCloudConectionState.AUTH_FAILURE, client.getCloudConnectionState());
 	}
 
 	static Object[] children(CloudTreeItem item) throws InterruptedException {

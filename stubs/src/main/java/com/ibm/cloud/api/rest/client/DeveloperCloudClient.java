@@ -2,9 +2,10 @@
  * The client of a cloud's REST interface at its endpoint address: JSON over HTTP with basic authentication.
  * Instances are under "instances", images under "offerings/image", the other offerings under
  * "offerings/{address,storage,vlan}", and "keys", "locations", "storage", "addresses", "requests". An answer's
- * status is the exception it raises: 400 an invalid configuration (key, date), 401 an unauthorized user, 402
- * payment required, 404 the unknown resource, 409 an invalid state (a key that exists), 412 insufficient
- * resources, 501 an unsupported feature, any other error an unknown error. */
+ * status is the exception it raises: 400 an invalid configuration (key, date), 401 an unauthorized user (an
+ * unknown error where the method declares no unauthorized user), 402 payment required, 404 the unknown
+ * resource, 409 an invalid state (a key that exists), 412 insufficient resources, 501 an unsupported feature,
+ * any other error an unknown error. */
 package com.ibm.cloud.api.rest.client;
 
 import com.ibm.cloud.api.rest.client.bean.Address;
@@ -190,7 +191,7 @@ public class DeveloperCloudClient {
 	// images
 
 	public List<Image> describeImages() throws IOException, UnknownErrorException {
-		return list(call("GET", "offerings/image", null), Image::new); //$NON-NLS-1$ //$NON-NLS-2$
+		return list(call("GET", "offerings/image", null, UnknownErrorException.class), Image::new); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	public Image describeImage(String id) throws IOException, UnauthorizedUserException, UnknownErrorException, UnknownImageException {
@@ -202,7 +203,8 @@ public class DeveloperCloudClient {
 	}
 
 	public Agreement getLegalAgreement(String id) throws IOException, UnknownErrorException, UnknownImageException {
-		return new Agreement((Map) call("GET", "offerings/image/" + id + "/agreement", null, UnknownImageException.class)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		return new Agreement((Map) call("GET", "offerings/image/" + id + "/agreement", null, UnknownImageException.class, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				UnknownErrorException.class));
 	}
 
 	public String cloneImage(String id, String name, String description) throws IOException, UnauthorizedUserException,
@@ -251,7 +253,7 @@ public class DeveloperCloudClient {
 	// locations, offerings
 
 	public List<Location> describeLocations() throws IOException, UnknownErrorException {
-		return list(call("GET", "locations", null), Location::new); //$NON-NLS-1$ //$NON-NLS-2$
+		return list(call("GET", "locations", null, UnknownErrorException.class), Location::new); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	public Location describeLocation(String id) throws IOException, UnauthorizedUserException, UnknownErrorException, UnknownLocationException {
@@ -391,6 +393,7 @@ public class DeveloperCloudClient {
 		for (Class<?> error : errors) {
 			String name = error.getSimpleName();
 			if (status == 400 && (name.startsWith("Invalid") && !name.equals("InvalidStateException")) //$NON-NLS-1$ //$NON-NLS-2$
+					|| status == 401 && name.equals("UnknownErrorException") //$NON-NLS-1$
 					|| status == 402 && name.equals("PaymentRequiredException") //$NON-NLS-1$
 					|| status == 404 && name.startsWith("Unknown") //$NON-NLS-1$
 					|| status == 409 && (name.equals("InvalidStateException") || name.equals("KeyExistsException")) //$NON-NLS-1$ //$NON-NLS-2$
