@@ -204,6 +204,32 @@ public class DiscWizardTest {
     }
   }
 
+  /** A stored publishing value that cannot be read: its page fails to open, and the wizard stays on the targets page. */
+  @Test
+  public void aPublishingPageThatFailsToOpenKeepsTheTargetsPage() throws Exception {
+    DiscWizard wizard = new DiscWizard();
+    Dialog dialog = new Dialog(shell_, wizard);
+    dialog.open();
+    try {
+      DiscWizard_CategoryPage category = wizard.getCategoryPage();
+      category.getTreeViewer().setSelection(new StructuredSelection(category.getTreeViewerInput().get(0)));
+      dialog.next();
+      ((Text) wizard.getDiscInitializePage().getUIWidgets().get(0).getControl()).setText(dir_.getPath());
+      dialog.next();
+      DiscWizard_QueryPage query = wizard.getDiscQueryPage();
+      query.updateQueryResultViewer(query.getQueryFilterProps());
+      query.performAddSelectedNodes(new StructuredSelection(((IResultNodeResponse) query.treeViewer_.getInput()).getResultNodes()[0]));
+      dialog.next();
+      IDiscoveryFlowModel model = wizard.getDefaultDiscoveryFlowModel();
+      model.setPublishingPropertiesPagePropertyGroup("Folder=\\u00zz");
+      wizard.setFlowModel(model);
+      dialog.next();
+      assertSame(wizard.getPublishingObjectConfigurationParametersPage(), dialog.getCurrentPage());
+    } finally {
+      dialog.close();
+    }
+  }
+
   private static Text find(Composite parent, String text) {
     for (Control c : parent.getChildren()) {
       if (c instanceof Text && ((Text) c).getText().equals(text))

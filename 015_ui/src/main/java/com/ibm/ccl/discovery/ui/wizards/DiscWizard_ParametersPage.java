@@ -375,12 +375,12 @@ public class DiscWizard_ParametersPage extends MessageBundleWizardDynamicPage_Pr
                 DiscUIHelper.getDiscUIHelper().showExceptionMessage(ie, getShell(), 
                 		messageBundle_.getMessage("WIZARD_WIN_ERRTITLE"), //$NON-NLS-1$
                         DiscUIHelper.getDiscUIHelper().getMessageFromCoreException(ie));
-        		return nextPage;                         
+        		return this;                         
     		} catch (Exception e) {
     		DiscUIHelper.getDiscUIHelper().showExceptionMessage(e, getShell(),
                        messageBundle_.getMessage("WIZARD_WIN_ERRTITLE"), //$NON-NLS-1$
     				   e.getMessage());
-          		return nextPage; 
+          		return this; 
             }				
     		finally {			    			
 				// The wait cursor is disposed and the shell cursor reset on every path, including

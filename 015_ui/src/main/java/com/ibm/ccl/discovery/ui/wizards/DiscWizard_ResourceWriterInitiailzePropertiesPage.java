@@ -209,12 +209,12 @@ public class DiscWizard_ResourceWriterInitiailzePropertiesPage extends MessageBu
                         DiscUIHelper.getDiscUIHelper().getMessageFromCoreException(ie));
                 // Returns before isModified(false), so the page stays modified and the next
                 // forward press retries the initialization.
-                return nextPage;                        
+                return this;                        
 			} catch (Exception e) {
 			DiscUIHelper.getDiscUIHelper().showExceptionMessage(e, getShell(),
                        messageBundle_.getMessage("WIZARD_WIN_ERRTITLE"), //$NON-NLS-1$
 					   e.getMessage());
-          		return nextPage;
+          		return this;
             }				
     	} else {    
 

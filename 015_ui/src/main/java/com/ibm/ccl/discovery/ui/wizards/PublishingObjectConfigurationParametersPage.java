@@ -214,14 +214,14 @@ public class PublishingObjectConfigurationParametersPage extends
                         ie));
                 // On error the wizard stays on this page, and the modified flag stays set so the
                 // next attempt recomputes.
-                return nextPage;
+                return this;
             } catch (Exception e) {
                 DiscUIHelper.getDiscUIHelper().showExceptionMessage(
                     e,
                     getShell(),
                     messageBundle_.getMessage("WIZARD_WIN_ERRTITLE"), //$NON-NLS-1$
                     e.getMessage());
-                return nextPage;
+                return this;
             }
         } else {
             if (hasPublishingProperties_)

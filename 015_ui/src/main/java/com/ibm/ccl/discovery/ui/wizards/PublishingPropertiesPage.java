@@ -214,12 +214,12 @@ public class PublishingPropertiesPage extends MessageBundleWizardDynamicPage_Pro
 	                           
 	            	 DiscUIHelper.getDiscUIHelper().showExceptionMessage
 				(ie, this.getShell(), this.messageBundle_.getMessage("WIZARD_WIN_ERRTITLE"), DiscUIHelper.getDiscUIHelper().getMessageFromCoreException(ie)); //$NON-NLS-1$
-	                return nextPage;
+	                return this;
 	            } catch(Exception e){
 	                     
 	                       DiscUIHelper.getDiscUIHelper().showExceptionMessage
 				(e, this.getShell(), this.messageBundle_.getMessage("WIZARD_WIN_ERRTITLE"), e.getMessage() ); //$NON-NLS-1$
-	                       return nextPage;
+	                       return this;
 	            }
         }
         else if( this.hasResolutionProperties_ )
