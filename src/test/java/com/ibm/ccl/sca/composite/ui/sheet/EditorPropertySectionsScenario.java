@@ -31,6 +31,7 @@ import com.ibm.ccl.sca.composite.emf.sca.Composite;
 import com.ibm.ccl.sca.composite.emf.sca.JavaInterface;
 import com.ibm.ccl.sca.composite.emf.sca.Property;
 import com.ibm.ccl.sca.composite.ui.custom.actions.SCABaseAction;
+import com.ibm.ccl.sca.composite.ui.custom.extensibility.attributes.SCAAnyAttributeUIExtensibilityElementDescriptor;
 import com.ibm.ccl.sca.composite.ui.custom.promote.AddPromoteAction;
 import com.ibm.ccl.sca.composite.ui.custom.providers.ShowPropertiesAction;
 import com.ibm.ccl.sca.composite.ui.custom.util.LiteralValueProcessor;
@@ -40,6 +41,7 @@ import com.ibm.ccl.sca.composite.ui.edit.parts.ComponentPropertiesEditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ReferenceEditPart;
 import com.ibm.ccl.sca.composite.ui.edit.parts.ServiceEditPart;
 import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditor;
+import com.ibm.ccl.sca.composite.ui.part.ScaDiagramEditorPlugin;
 
 /**
  * In a running workbench, with a composite open in its diagram editor, the property sections (089) on its elements:
@@ -113,6 +115,9 @@ public class EditorPropertySectionsScenario {
 				.append(all(referenceArea, Table.class).get(0).getItem(0).getText()).append('\n');
 		// (one list of what it promotes, then the targets); wired by its implementation once ticked; the policy set of
 		// the WebSphere attributes that its project's facet offers below the section
+		// (a contribution for that facet whose provider class does not load offers nothing)
+		ScaDiagramEditorPlugin.getInstance().getSCAAnyAttributeUIExtensibilityElementProviderRegistry().putDescriptor("com.ibm.websphere.sca",
+				new SCAAnyAttributeUIExtensibilityElementDescriptor("com.ibm.websphere.sca", ScaDiagramEditorPlugin.getInstance().getBundle(), "shop.Missing"));
 		ProjectFacetsManager.create(project, true, null).installProjectFacet(
 				ProjectFacetsManager.getProjectFacet("com.ibm.websphere.sca").getVersion("8.0"), null, null);
 		org.eclipse.swt.widgets.Composite promoteArea = new org.eclipse.swt.widgets.Composite(shell, SWT.NONE);

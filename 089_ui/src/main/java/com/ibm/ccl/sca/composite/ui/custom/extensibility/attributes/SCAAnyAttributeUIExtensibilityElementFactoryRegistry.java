@@ -144,7 +144,7 @@ public class SCAAnyAttributeUIExtensibilityElementFactoryRegistry
 		}
 		List<IAnyAttributeUIProvider> providers = new ArrayList<IAnyAttributeUIProvider>();
 		for (IAnyAttributeUIProvider provider : getExtensibilityElementUIProviders()) {
-			if (!providers.contains(provider) && ScaUtil.collectionContainsItem(getApplicableProjectFacets(provider), projectFacets) && provider.appliesTo(theObject))
+			if (provider != null && !providers.contains(provider) && ScaUtil.collectionContainsItem(getApplicableProjectFacets(provider), projectFacets) && provider.appliesTo(theObject))
 				providers.add(provider);
 		}
 		return providers;
