@@ -351,6 +351,22 @@ public class MapToXsltTest {
 		assertFalse(XSDEcoreUtils.isAttributeMapping(toElement));
 	}
 
+	/** A move to a complex field from a type, not a field, is no complex element move (and no error). */
+	@Test
+	public void aMoveFromATypeToAComplexFieldIsNoComplexElementMove() throws Exception {
+		ResourceSet rs = MappingResourceSetExtensionPointRegistry.eINSTANCE.getMappingResourceSetHandler().createResourceSet();
+		MappingDesignator in = MappingFactory.eINSTANCE.createMappingDesignator(), out = MappingFactory.eINSTANCE.createMappingDesignator();
+		in.setObject(load(rs, "source.xsd"));
+		out.setObject(load(rs, "target.xsd"));
+		MappingDesignator type = MappingFactory.eINSTANCE.createMappingDesignator();
+		type.setObject(XSDEcoreUtils.getType(field(in, "person").getObject()));
+		Mapping move = MappingFactory.eINSTANCE.createMapping();
+		move.getInputs().add(type);
+		move.getOutputs().add(field(out, "contact"));
+		move.getRefinements().add(MappingFactory.eINSTANCE.createMoveRefinement());
+		assertFalse(XSDEcoreUtils.isComplexElementMove(move));
+	}
+
 	@Test
 	public void aRepeatingWildcardOfTwoNamespacesIsMovedByAStylesheetThatRuns() throws Exception {
 		write("bag.xsd", schema("bag", "<xsd:any namespace='urn:a urn:b' minOccurs='0' maxOccurs='unbounded' processContents='lax'/>"));

@@ -1344,7 +1344,7 @@ public class XSDEcoreUtils  {
 						isComplexElementMove = true;
 					} else if (hasAnyType(target) || hasComplexType((EStructuralFeature)target)) {
 					    EObject source = ModelUtils.getPrimarySource(mapping);
-						if (XSDEcoreUtils.isElementWildcard((EStructuralFeature)source)) {
+						if (source instanceof EStructuralFeature && XSDEcoreUtils.isElementWildcard((EStructuralFeature)source)) {
 							isComplexElementMove = true;
 						} else if (source instanceof EStructuralFeature) {
 							String sourceName = getDisplayName(source);
