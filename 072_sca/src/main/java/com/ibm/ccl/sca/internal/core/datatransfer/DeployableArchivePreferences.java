@@ -1,5 +1,7 @@
 package com.ibm.ccl.sca.internal.core.datatransfer;
 
+import com.ibm.ccl.sca.core.plugin.SCAToolsCorePlugin;
+
 import org.eclipse.core.runtime.Preferences;
 
 /**
@@ -18,7 +20,7 @@ public class DeployableArchivePreferences {
 	/**
 	 * Export preferences
 	 */
-	private Preferences exportPreferences;
+	private Preferences exportPreferences = SCAToolsCorePlugin.getInstance().getPluginPreferences();
 
 	/**
 	 * Returns the default value (<code>false</code>) for the
