@@ -126,6 +126,8 @@ public class ScenarioMembersScenario implements IApplication {
 		} catch (CoreException e) {
 			seen.append("go: ").append(e.getStatus().getSeverity()).append(' ').append(e.getMessage()).append('\n'); //$NON-NLS-1$
 		}
+		list.testsEJB = true; // an EJB scenario's instance names: those made by a method
+		seen.append("ejb=").append(((JavaScenarioMember) list.get(0)).getAllInstanceNamesEJB(list.size() + 1, list)).append('\n'); //$NON-NLS-1$
 
 		// New > Component Test Case on a suite file of a test project: the scenario pattern chosen, new Adder() and add picked, finished
 		IProject testProject = ResourcesPlugin.getWorkspace().getRoot().getProject("calcTest"); //$NON-NLS-1$

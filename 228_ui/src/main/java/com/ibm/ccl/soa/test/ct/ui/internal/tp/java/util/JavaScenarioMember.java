@@ -122,6 +122,9 @@ public class JavaScenarioMember {
 	 * @return a list of instance names
 	 */
 	public List getAllInstanceNames(int currentIndex, JavaScenarioMemberList list) {
+		if (list.testsEJB) {
+			return getAllInstanceNamesEJB(currentIndex, list);
+		}
 
 		List allInstances = new ArrayList();
 		// Only entries 0 to currentIndex - 2 are scanned. For example, currentIndex 3 looks at
@@ -141,10 +144,6 @@ public class JavaScenarioMember {
 	 * @return a list of instance names
 	 */
 	public List getAllInstanceNamesEJB(int currentIndex, JavaScenarioMemberList list) {
-		if (list.testsEJB) {
-			return getAllInstanceNamesEJB(currentIndex, list);
-		}
-
 		List allInstances = new ArrayList();
 		// Unlike getAllInstanceNames, this keeps only kind 0 entries, so instances created from
 		// fields are left out.
