@@ -26,4 +26,10 @@ public class FilterExtensionHandlerTest {
 		assertEquals(2, FilterExtensionHandler.getFilters("en").size());
 		assertEquals(2, ((Filter) FilterExtensionHandler.getFilters().get(0)).getChildren().size());
 	}
+
+	@Test
+	public void theEnabledValuesAreSerializedInTheirGroups() throws Exception {
+		com.ibm.ccl.ua.filtering.services.servlets.FilterRetrieverTest.contributeFilters();
+		assertEquals("(linux)^(ee)", FilterExtensionHandler.serializeFiltersURL(Arrays.asList("linux", "ee")));
+	}
 }

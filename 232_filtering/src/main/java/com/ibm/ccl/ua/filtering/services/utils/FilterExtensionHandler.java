@@ -70,6 +70,9 @@ public class FilterExtensionHandler {
 	
 	private static String serializeFiltersURL(IConfigurationElement config, List enabledVals) {
 		IConfigurationElement[] children = config.getChildren();
+		// A leaf gives its value when that value is enabled, else "".
+		if(children.length == 0)
+			return enabledVals.contains(config.getAttribute("value"))? config.getAttribute("value") : "";
 		// Children are joined with '^' only when type is exactly "AND"; any other or missing type
 		// joins them with '|'.
 		char op = ("AND".equals(config.getAttribute("type")))? '^':'|';
