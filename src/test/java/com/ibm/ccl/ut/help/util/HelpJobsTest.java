@@ -26,6 +26,12 @@ public class HelpJobsTest {
 		assertEquals("/com.ibm.ccl.ut.help/errors/notfound.html", TopicManager.getTopicForHelpId("other"));
 	}
 
+	/** A topic given with backslashes, as the help application's -topic may be, is asked for with slashes. */
+	@Test
+	public void aTopicWithBackslashesKeepsItsFirstCharacter() {
+		assertEquals("/plugin/page.html", HelpFormatter.ensureSlash("plugin\\page.html"));
+	}
+
 	/** The help window's view where no embedded browser could be made (its part then shows why) takes the focus. */
 	@Test
 	public void theHelpWindowWithoutABrowserTakesTheFocus() {

@@ -153,7 +153,7 @@ public class HelpFormatter
             }
             else
             {
-                topicToLaunch = "/" + topicToLaunch.substring(1,topicToLaunch.length()).replace("\\","/"); //$NON-NLS-1$//$NON-NLS-2$ //$NON-NLS-3$
+                topicToLaunch = "/" + topicToLaunch.substring(topicToLaunch.startsWith("\\")? 1 : 0,topicToLaunch.length()).replace("\\","/"); //$NON-NLS-1$//$NON-NLS-2$ //$NON-NLS-3$
             }
         }
         return topicToLaunch;
