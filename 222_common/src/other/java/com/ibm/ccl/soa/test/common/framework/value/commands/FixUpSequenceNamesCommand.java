@@ -48,11 +48,12 @@ public class FixUpSequenceNamesCommand extends AbstractOverrideableCommand {
 		for (Iterator it = arr.getElements().iterator(); it.hasNext();) {
 			ValueElement element = (ValueElement) it.next();
 			// Undo applies the same test to the current names. After a run these are base[i], so
-			// they still match.
+			// they still match. An array's children are undone first, while it still has the name
+			// that the run compared them against.
 			if (shouldFix(arr, element)) {
-				element.setName((String) _oldNames.get(element));
 				if (element instanceof ValueArray)
 					undoSequence((ValueArray) element);
+				element.setName((String) _oldNames.get(element));
 			}
 		}
 	}
