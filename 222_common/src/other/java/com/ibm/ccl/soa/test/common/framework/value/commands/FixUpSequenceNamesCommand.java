@@ -81,8 +81,9 @@ public class FixUpSequenceNamesCommand extends AbstractOverrideableCommand {
 			ValueElement element = (ValueElement) children.get(i);
 			if (shouldFix(seq, element)) {
 				String base = getBaseName(seq, element);
-				//save old name
-				_oldNames.put(element, element.getName());
+				//save old name; a null one is not kept, and undo gets null back
+				if (element.getName() != null)
+					_oldNames.put(element, element.getName());
 				StringBuffer bld = new StringBuffer(base);
 				bld.append('[');
 				bld.append(i);
