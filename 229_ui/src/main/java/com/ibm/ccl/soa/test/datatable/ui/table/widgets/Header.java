@@ -751,7 +751,7 @@ public class Header extends Composite {
 			this.gcBuffer.drawImage(bottomLeftIcon, innerRect.x + 2, iconY + spaceDelta);
 
 			Rectangle bottomLeftIconBounds2 = bottomLeftIcon.getBounds();
-			cell.setBottomRightIconBounds(new Rectangle(innerRect.x + 2, iconY + spaceDelta,
+			cell.setBottomLeftIconBounds(new Rectangle(innerRect.x + 2, iconY + spaceDelta,
 					bottomLeftIconBounds2.width, bottomLeftIconBounds2.height));
 
 		}

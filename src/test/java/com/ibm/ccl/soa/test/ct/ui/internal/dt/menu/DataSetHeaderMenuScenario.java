@@ -9,6 +9,7 @@ import com.ibm.ccl.soa.test.ct.common.models.behavior.TestCase;
 import com.ibm.ccl.soa.test.ct.common.models.behavior.TestSuite;
 import com.ibm.ccl.soa.test.ct.ui.internal.view.page.DataSetViewPage;
 import com.ibm.ccl.soa.test.datatable.ui.table.widgets.DataViewer;
+import com.ibm.ccl.soa.test.datatable.ui.table.widgets.HeaderColumn;
 
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
@@ -16,6 +17,8 @@ import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Menu;
@@ -89,6 +92,18 @@ public class DataSetHeaderMenuScenario implements IApplication {
 			more.getItem(0).notifyListeners(SWT.Selection, new Event());
 			seen.append(" runs=").append(Recorder.runs).append(" on input=")
 					.append(Recorder.column == viewer.getHeader().getEQHeaderColumnFromIndex(2)).append('\n');
+			// a column given both bottom icons and drawn: each icon keeps bounds of its own
+			HeaderColumn column = viewer.getHeader().getEQHeaderColumnFromIndex(2);
+			Image icon = new Image(shell.getDisplay(), 8, 8);
+			column.setBottomLeftIcon(icon);
+			column.setBottomRightIcon(icon);
+			shell.setLayout(new FillLayout());
+			shell.setSize(800, 400);
+			shell.layout(true, true);
+			viewer.getHeader().drawHeader();
+			seen.append("bottom icons apart: ").append(column.getBottomLeftIconBounds() != null
+					&& column.getBottomLeftIconBounds().x < column.getBottomRightIconBounds().x).append('\n');
+			icon.dispose();
 			seen.append("name: ").append(menu(viewer, 0).getItemCount()).append(" input of another suite type: ")
 					.append(menu(viewer(shell, "wsSuite"), 2).getItemCount()).append('\n');
 		} finally {
