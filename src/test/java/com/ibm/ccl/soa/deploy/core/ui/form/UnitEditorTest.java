@@ -2,10 +2,13 @@ package com.ibm.ccl.soa.deploy.core.ui.form;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.commands.operations.OperationHistoryFactory;
+import org.eclipse.core.filesystem.EFS;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
@@ -34,12 +37,16 @@ import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.ToolBar;
+import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.IWorkbenchPartSite;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.dialogs.SaveAsDialog;
 import org.eclipse.ui.forms.ManagedForm;
 import org.eclipse.ui.forms.widgets.FormToolkit;
 import org.eclipse.ui.forms.widgets.ScrolledForm;
+import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.internal.ErrorEditorPart;
 import org.junit.Test;
 
@@ -58,11 +65,13 @@ import com.ibm.ccl.soa.deploy.core.ui.actions.AddCapabilityAction;
 import com.ibm.ccl.soa.deploy.core.ui.dialogs.CustomizeAttributesDialog;
 import com.ibm.ccl.soa.deploy.core.ui.editor.DeployCoreEditor;
 import com.ibm.ccl.soa.deploy.core.ui.form.editor.UnitEditor;
+import com.ibm.ccl.soa.deploy.core.ui.form.editor.UnitSaveableInput;
 import com.ibm.ccl.soa.deploy.core.ui.form.editor.pages.PageOverview;
 import com.ibm.ccl.soa.deploy.core.ui.form.editorInput.UnitEditorInput;
 import com.ibm.ccl.soa.deploy.core.ui.form.sections.ConstraintSection;
 import com.ibm.ccl.soa.deploy.core.ui.form.sections.CustomSectionTitle;
 import com.ibm.ccl.soa.deploy.core.ui.relationship.explorer.actions.ShowInDiagramAction;
+import com.ibm.ccl.soa.deploy.core.ui.savables.TopologySaveable;
 import com.ibm.ccl.soa.deploy.core.util.TopologyUtil;
 import com.ibm.ccl.soa.deploy.exec.DeployOrderConstraint;
 import com.ibm.ccl.soa.deploy.exec.ExecFactory;
@@ -74,7 +83,8 @@ import com.ibm.ccl.soa.deploy.exec.PublishAttributeConstraint;
  * the editor sets it up gives its unit a new, uniquely named capability each time, and its Show in
  * Diagram opens a diagram of the unit with its shape selected; its Overview page's capability sections show and
  * edit a capability's attributes, and their tool bars set its visibility, customize and delete it; its constraint
- * areas edit each constraint in the composite of the factory registered for it.
+ * areas edit each constraint in the composite of the factory registered for it; its Save As writes the topology as
+ * edited to the file chosen.
  */
 public class UnitEditorTest {
 
@@ -109,8 +119,15 @@ public class UnitEditorTest {
 				+ " edited=self.name <> '' undone=self.description <> '' append=true,false", seen(3));
 	}
 
+	@Test
+	public void saveAsWritesTheTopologyAsEditedToTheChosenFileOnly() throws Exception {
+		assertEquals("copy=web app=null", seen(4));
+	}
+
 	public static String run() throws Exception {
 		return InWorkbench.run("org.eclipse.ui.resourcePerspective", false, true, seen -> {
+			StringBuilder saved = new StringBuilder(); // first: the unit editor that the licence refuses stays open without an input
+			saveAs(saved);
 			drive(seen);
 			seen.append('|');
 			capabilitySection(seen);
@@ -118,6 +135,7 @@ public class UnitEditorTest {
 			capabilityToolBar(seen);
 			seen.append('|');
 			constraintArea(seen);
+			seen.append('|').append(saved);
 		});
 	}
 
@@ -352,6 +370,74 @@ public class UnitEditorTest {
 		expression.setText("self.getHost() <> null");
 		seen.append(',').append(append.getEnabled());
 		shell.dispose();
+	}
+
+	/**
+	 * Behind the licence, on what the editor's input sets (its saveable and input) and the site of a part: a
+	 * unit's display name edited, Save As to another file of the dialog, with an editor open on a file outside the
+	 * workspace, writes the topology as edited there, and leaves the editor's own file as it was.
+	 */
+	static void saveAs(StringBuilder seen) throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("saved");
+		project.create(null);
+		project.open(null);
+		IFile file = project.getFile("app.topology");
+		Topology top = topology("app", "store");
+		TopologyUtil.addToResource(DeployCoreEditor.createResourceSet().createResource(URI.createFileURI(file.getLocation().toOSString())), top);
+		top.eResource().save(null);
+		project.refreshLocal(IResource.DEPTH_INFINITE, null);
+		TopologySaveable saveable = new TopologySaveable(new IFile[] { file });
+		saveable.addArtifact(file);
+		final Unit app = (Unit) saveable.getTopology().resolve("app");
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		final IWorkbenchPartSite site = page.getActivePart().getSite();
+		// an editor open on a file outside the workspace: its input gives no workspace file
+		IDE.openEditorOnFileStore(page, EFS.getStore(File.createTempFile("notes", ".txt").toURI()));
+		final IEditorInput input = new UnitSaveableInput(file, saveable, "app");
+		UnitEditor editor = new UnitEditor() {
+			public IWorkbenchPartSite getSite() {
+				return site;
+			}
+
+			public IEditorInput getEditorInput() {
+				return input;
+			}
+		};
+		Field field = UnitEditor.class.getDeclaredField("saveable");
+		field.setAccessible(true);
+		field.set(editor, saveable);
+		TransactionalEditingDomain editing = saveable.getScribbler().getEditingDomain();
+		editing.getCommandStack().execute(new RecordingCommand(editing) {
+			protected void doExecute() {
+				app.setDisplayName("web");
+			}
+		});
+		final Display display = Display.getCurrent();
+		display.timerExec(100, new Runnable() {
+			public void run() {
+				for (Shell dialog : display.getShells())
+					if (dialog.getData() instanceof SaveAsDialog) {
+						for (Control control : controls(dialog, new ArrayList<Control>()))
+							if (control instanceof Text && "app.topology".equals(((Text) control).getText()))
+								((Text) control).setText("copy.topology");
+						for (Control control : controls(dialog, new ArrayList<Control>()))
+							if (control instanceof Button && "OK".equals(((Button) control).getText()))
+								control.notifyListeners(SWT.Selection, new Event());
+						return;
+					}
+				display.timerExec(100, this);
+			}
+		});
+		editor.doSaveAs();
+		seen.append("copy=").append(displayName(project.getFile("copy.topology"))).append(" app=").append(displayName(file));
+		saveable.close(false, null);
+		page.closeAllEditors(false);
+	}
+
+	/** The display name of the unit app in the file as saved, or none without the file. */
+	private static String displayName(IFile file) {
+		return !file.exists() ? "none" : ((Unit) TopologyUtil.getTopology(DeployCoreEditor.createResourceSet().getResource(
+				URI.createFileURI(file.getLocation().toOSString()), true)).resolve("app")).getDisplayName();
 	}
 
 	private static List<Control> controls(Composite parent, List<Control> found) {

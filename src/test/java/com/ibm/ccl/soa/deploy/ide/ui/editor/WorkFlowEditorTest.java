@@ -16,20 +16,25 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.dnd.Clipboard;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.ToolBar;
 import org.eclipse.ui.IActionBars;
 import org.eclipse.ui.IEditorActionBarContributor;
+import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchPartSite;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.actions.ActionFactory;
+import org.eclipse.ui.dialogs.SaveAsDialog;
 import org.eclipse.ui.forms.widgets.FormToolkit;
 import org.eclipse.ui.internal.registry.EditorDescriptor;
 import org.eclipse.ui.part.FileEditorInput;
@@ -52,8 +57,8 @@ import com.ibm.ccl.soa.deploy.operation.OperationUnit;
  * In a running workbench: the workflow editor, registered on *.workflow, asks the licence check as its
  * input is set, which refuses: it tells so in its Redirecting editor dialog, and the file is opened in
  * the text editor instead. Its Create Automation Workflow asks the licence first too: refused, it
- * tells so and writes no workflow. Behind the licence, Edit > Undo and Redo work on the editor's changes, and an
- * operation section's Copy copies the unit it shows.
+ * tells so and writes no workflow. Behind the licence, Edit > Undo and Redo work on the editor's changes, an
+ * operation section's Copy copies the unit it shows, and Save As writes the workflow as edited to the file chosen.
  */
 public class WorkFlowEditorTest {
 
@@ -81,6 +86,11 @@ public class WorkFlowEditorTest {
 		assertEquals("copied=second", seen(2));
 	}
 
+	@Test
+	public void saveAsWritesTheWorkflowAsEditedToTheChosenFileOnly() throws Exception {
+		assertEquals("copy=store shop=shop", seen(3));
+	}
+
 	public static String run() throws Exception {
 		return InWorkbench.run("org.eclipse.ui.resourcePerspective", seen -> {
 			drive(seen);
@@ -88,6 +98,8 @@ public class WorkFlowEditorTest {
 			undoRedo(seen);
 			seen.append('|');
 			copyInOperationSection(seen);
+			seen.append('|');
+			saveAs(seen);
 		});
 	}
 
@@ -237,6 +249,74 @@ public class WorkFlowEditorTest {
 		seen.append("copied=").append(((Unit) clipboard.getContents(DeployDmoTransfer.getInstance())).getName());
 		clipboard.dispose();
 		shell.dispose();
+	}
+
+	/**
+	 * Behind the licence, on what the editor's input sets (its saveable and input) and the site it is shown in: the
+	 * workflow renamed, Save As to another file of the dialog writes the workflow as edited there, and leaves the
+	 * editor's own file as it was.
+	 */
+	static void saveAs(StringBuilder seen) throws Exception {
+		IFile file = ResourcesPlugin.getWorkspace().getRoot().getProject("flows").getFile("shop.workflow");
+		WorkflowSavable saveable = new WorkflowSavable(new IFile[] { file });
+		saveable.addArtifact(file);
+		final IEditorSite site = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActiveEditor()
+				.getEditorSite();
+		final IEditorInput input = new FileEditorInput(file);
+		WorkFlowEditor editor = new WorkFlowEditor() {
+			public IWorkbenchPartSite getSite() {
+				return site;
+			}
+
+			public IEditorInput getEditorInput() {
+				return input;
+			}
+		};
+		Field field = WorkFlowEditor.class.getDeclaredField("saveable");
+		field.setAccessible(true);
+		field.set(editor, saveable);
+		final Topology topology = saveable.getTopology();
+		TransactionalEditingDomain domain = saveable.getScribbler().getEditingDomain();
+		domain.getCommandStack().execute(new RecordingCommand(domain, "Rename") {
+			protected void doExecute() {
+				topology.setName("store");
+			}
+		});
+		final Display display = Display.getCurrent();
+		display.timerExec(100, new Runnable() {
+			public void run() {
+				for (Shell dialog : display.getShells())
+					if (dialog.getData() instanceof SaveAsDialog) {
+						for (Control control : controls(dialog))
+							if (control instanceof Text && "shop.workflow".equals(((Text) control).getText()))
+								((Text) control).setText("copy.workflow");
+						for (Control control : controls(dialog))
+							if (control instanceof Button && "OK".equals(((Button) control).getText()))
+								control.notifyListeners(SWT.Selection, new Event());
+						return;
+					}
+				display.timerExec(100, this);
+			}
+		});
+		editor.doSaveAs();
+		seen.append("copy=").append(topologyName("copy.workflow")).append(" shop=").append(topologyName("shop.workflow"));
+		saveable.close(false, null);
+	}
+
+	/** The name of the topology in the file of the project flows as saved, or none without the file. */
+	private static String topologyName(String name) {
+		IFile file = ResourcesPlugin.getWorkspace().getRoot().getProject("flows").getFile(name);
+		return !file.exists() ? "none" : ((DeployCoreRoot) new ResourceSetImpl().getResource(
+				URI.createPlatformResourceURI(file.getFullPath().toString(), true), true).getContents().get(0)).getTopology().getName();
+	}
+
+	private static java.util.List<Control> controls(Control control) {
+		java.util.List<Control> found = new java.util.ArrayList<Control>();
+		found.add(control);
+		if (control instanceof Composite)
+			for (Control child : ((Composite) control).getChildren())
+				found.addAll(controls(child));
+		return found;
 	}
 
 	private static String texts(Control control) {

@@ -70,10 +70,12 @@ import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EStructuralFeatureImpl;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.domain.IEditingDomainProvider;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
@@ -878,7 +880,7 @@ public class WorkFlowEditor extends SharedHeaderFormEditor implements
 				for (Iterator it = editors.iterator(); it.hasNext();) {
 					final IEditorPart editor = (IEditorPart) it.next();
 					final IFile f = ((IAdaptable) editor.getEditorInput()).getAdapter(IFile.class);
-					if (f.getLocation() != null
+					if (f != null && f.getLocation() != null
 							&& f.getLocation().equals(file.getLocation())) {
 						final MessageBox mb = new MessageBox(getSite()
 								.getWorkbenchWindow().getShell(),
@@ -896,7 +898,17 @@ public class WorkFlowEditor extends SharedHeaderFormEditor implements
 		IRunnableWithProgress op = new IRunnableWithProgress() {
 			public void run(IProgressMonitor monitor) {
 				try {
-					doSave(monitor);
+					if (file.equals(((IFileEditorInput) getEditorInput()).getFile())) {
+						doSave(monitor);
+					} else {
+						// Another file gets a copy of the workflow as edited, in the same format; the
+						// editor stays on its own file, whose changes stay unsaved.
+						Resource resource = saveable.getTopology().eResource();
+						Resource copy = resource.getResourceSet().getResourceFactoryRegistry().getFactory(resource.getURI())
+								.createResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true));
+						copy.getContents().addAll(EcoreUtil.copyAll(resource.getContents()));
+						copy.save(null);
+					}
 				} catch (Exception e) {
 					DeployCoreUIPlugin.logError(0, e.getMessage(), e);
 				}

@@ -55,8 +55,10 @@ import org.eclipse.core.runtime.SafeRunner;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.impl.EStructuralFeatureImpl;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.common.ui.services.editor.EditorService;
 import org.eclipse.gmf.runtime.common.ui.services.icon.IconOptions;
 import org.eclipse.gmf.runtime.common.ui.services.icon.IconService;
@@ -777,7 +779,7 @@ public class UnitEditor extends SharedHeaderFormEditor implements ISaveablesSour
 
 		boolean sameFile = false;
 		if (!originalDeleted && getEditorInput() instanceof IFileEditorInput) {
-			sameFile = ((IAdaptable) getEditorInput()).getAdapter(IFile.class).getLocation().equals(file.getLocation());
+			sameFile = ((IFileEditorInput) getEditorInput()).getFile().getLocation().equals(file.getLocation());
 
 			if (!sameFile) {
 				// A different target that is already open in another registered editor is refused
@@ -788,7 +790,7 @@ public class UnitEditor extends SharedHeaderFormEditor implements ISaveablesSour
 					IEditorPart editor = (IEditorPart) it.next();
 					{
 						IFile f = ((IAdaptable) editor.getEditorInput()).getAdapter(IFile.class);
-						if (f.getLocation() != null && f.getLocation().equals(file.getLocation())) {
+						if (f != null && f.getLocation() != null && f.getLocation().equals(file.getLocation())) {
 							MessageBox mb = new MessageBox(getSite().getWorkbenchWindow().getShell(), SWT.ICON_ERROR | SWT.OK | SWT.APPLICATION_MODAL);
 							mb.setMessage(NLS.bind(Messages.DeployCoreEditor_Save_as_0_, path));
 							mb.open();
@@ -801,7 +803,17 @@ public class UnitEditor extends SharedHeaderFormEditor implements ISaveablesSour
 		IRunnableWithProgress op = new IRunnableWithProgress() {
 			public void run(IProgressMonitor monitor) {
 				try {
-					doSave(monitor);
+					if (file.equals(((IFileEditorInput) getEditorInput()).getFile())) {
+						doSave(monitor);
+					} else {
+						// Another file gets a copy of the topology as edited, in the same format; the
+						// editor stays on its own file, whose changes stay unsaved.
+						Resource resource = saveable.getTopology().eResource();
+						Resource copy = resource.getResourceSet().getResourceFactoryRegistry().getFactory(resource.getURI())
+								.createResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true));
+						copy.getContents().addAll(EcoreUtil.copyAll(resource.getContents()));
+						copy.save(null);
+					}
 				} catch (Exception e) {
 					DeployCoreUIPlugin.logError(0, e.getMessage(), e);
 				}
