@@ -11,11 +11,15 @@ import com.ibm.ccl.soa.infrastructure.ui.editor.common.ContainerWrapper;
 import com.ibm.ccl.soa.infrastructure.ui.editor.common.Form;
 import com.ibm.ccl.soa.infrastructure.ui.editor.common.FormEditPart;
 import com.ibm.ccl.soa.infrastructure.ui.editor.common.VisualEditorEditPartFactory;
+import com.ibm.ccl.soa.infrastructure.ui.editor.directedit.LightWeightText;
+import com.ibm.ccl.soa.infrastructure.ui.editor.graphics.GraphicsProvider;
 import com.ibm.ccl.soa.infrastructure.ui.editor.section.Section;
 import com.ibm.ccl.soa.infrastructure.ui.editor.section.SectionEditPart;
 import com.ibm.ccl.soa.infrastructure.ui.editor.table.TableFigure;
 import com.ibm.ccl.soa.infrastructure.ui.editor.table.TableNavigationPolicy;
+import com.ibm.ccl.soa.infrastructure.ui.utils.UtilsPlugin;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 
 import org.eclipse.draw2d.Figure;
@@ -24,12 +28,14 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Display;
 import org.junit.Test;
 
 /**
  * A form over an EMF object: the form and its section get the toolkit's edit parts, and a field's direct edit changes
- * the object, undone and redone. (GEF 3.2's viewer needs JFace's removed Assert to register accessible
- * edit parts, and a field's edit part the started plug-in, so neither is built here.)
+ * the object, undone and redone; the edited text's Delete takes out the character after the caret. (GEF 3.2's viewer
+ * needs JFace's removed Assert to register accessible edit parts, and a field's edit part the started plug-in, so
+ * neither is built here.)
  */
 public class FormEditorTest {
 
@@ -52,6 +58,31 @@ public class FormEditorTest {
 		assertEquals("orders", orders.getName());
 		command.redo();
 		assertEquals("invoices", orders.getName());
+	}
+
+	@Test
+	public void deleteTakesOutTheCharacterAfterTheCaret() throws Exception {
+		Display.getDefault();
+		// the toolkit's graphics, which its started plug-in would fill (its cursors need the plug-in's bundle)
+		GraphicsProvider graphics = new GraphicsProvider();
+		graphics.register(this);
+		Field provider = UtilsPlugin.class.getDeclaredField("graphicsProvider");
+		provider.setAccessible(true);
+		provider.set(null, graphics);
+		LightWeightText text = new LightWeightText() {
+			protected void redraw(int x, int y, int width, int height) {
+			}
+
+			protected void setCaretBounds(int x, int y, int width, int height, boolean autoscroll) {
+			}
+
+			protected void setCaretVisible(boolean visible) {
+			}
+		};
+		text.setText("orders");
+		text.delete();
+		assertEquals("rders", text.getText());
+		text.dispose();
 	}
 
 	@Test

@@ -15,7 +15,6 @@ import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.graphics.Rectangle;
 import org.eclipse.swt.graphics.TextLayout;
 import org.eclipse.swt.widgets.Display;
-import org.eclipse.swt.widgets.Event;
 
 /**
  * Lightweight text editor built on a TextLayout and a StringBuffer; subclasses supply painting and
@@ -567,10 +566,8 @@ public abstract class LightWeightText {
 	 * Deletes the selected text, or the character after the caret
 	 */
 	public void delete() {
-		Event e = new Event();
-		e.character = (char)127; //simulates a "delete" press
-		KeyEvent keyEvent = new KeyEvent(e);
-		this.handleDEL(keyEvent);
+		// no key was pressed, so no key event (one needs a widget): handleDEL does not read it
+		this.handleDEL(null);
 	}
 	
 	public void copy() {
