@@ -204,7 +204,7 @@ public class SketcherConstants {
 		} else if (type.equals(TOOL_SSKETCH)) {
 			return Messages.SketcherConstants_0;
 		} else if (type.equals(TOOL_SLINE)){
-			return Messages.sketcher_OvalTool_Label;
+			return Messages.sketcher_LineTool_Label;
 		} else if (type.equals(TOOL_CIRCLE)) {
 			return Messages.sketcher_CircleTool_Label;
 		} else if (type.equals(TOOL_STICK)) {
