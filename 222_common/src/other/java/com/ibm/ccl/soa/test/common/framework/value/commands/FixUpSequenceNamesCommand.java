@@ -48,11 +48,12 @@ public class FixUpSequenceNamesCommand extends AbstractOverrideableCommand {
 		for (Iterator it = arr.getElements().iterator(); it.hasNext();) {
 			ValueElement element = (ValueElement) it.next();
 			// Undo applies the same test to the current names. After a run these are base[i], so
-			// they still match.
+			// they still match. An array's children are undone first, while it still has the name
+			// that the run compared them against.
 			if (shouldFix(arr, element)) {
-				element.setName((String) _oldNames.get(element));
 				if (element instanceof ValueArray)
 					undoSequence((ValueArray) element);
+				element.setName((String) _oldNames.get(element));
 			}
 		}
 	}
@@ -80,8 +81,9 @@ public class FixUpSequenceNamesCommand extends AbstractOverrideableCommand {
 			ValueElement element = (ValueElement) children.get(i);
 			if (shouldFix(seq, element)) {
 				String base = getBaseName(seq, element);
-				//save old name
-				_oldNames.put(element, element.getName());
+				//save old name; a null one is not kept, and undo gets null back
+				if (element.getName() != null)
+					_oldNames.put(element, element.getName());
 				StringBuffer bld = new StringBuffer(base);
 				bld.append('[');
 				bld.append(i);
