@@ -78,6 +78,21 @@ public class PDFTest {
 		assertTrue(text, text.contains("Lower left"));
 	}
 
+	/** A column without a width, beside one with a width, keeps room for its text. */
+	@Test
+	public void aColumnWithoutWidthBesideOneWithWidthKeepsItsText() throws Exception {
+		HelpTestSupport.contribute("com.ibm.ccl.ut.pdf", "<extension-point id=\"rule\" name=\"rule\"/>");
+		String topic = "<html><head><title>Widths</title></head><body>"
+				+ "<table><tr><td width=\"30%\">Named</td><td>Unsized column</td></tr></table></body></html>";
+		PDFRequest req = new PDFRequest(HelpTestSupport.request("http://localhost:8080/help/com.ibm.ccl.ut.pdf?topics=/p/widths.html", null, new HashMap<>()));
+		ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+		new PDF(req, new ByteArrayInputStream(topic.getBytes("UTF-8")), pdf, new NullProgressMonitor());
+
+		PdfReader reader = new PdfReader(pdf.toByteArray()); String text = ""; for (int p = 1; p <= reader.getNumberOfPages(); p++) text += new PdfTextExtractor(reader).getTextFromPage(p);
+		assertTrue(text, text.contains("Named"));
+		assertTrue(text, text.contains("Unsized column"));
+	}
+
 	/** Without topics the servlet answers its settings page, whose title is closed, so that a browser shows it. */
 	@Test
 	public void withoutTopicsTheSettingsPageIsAnswered() throws Exception {

@@ -9,6 +9,7 @@ import com.lowagie.text.pdf.PdfPRow;
 import com.lowagie.text.pdf.PdfPTable;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Hashtable;
 
 /**
@@ -61,8 +62,9 @@ public class HTable extends Phrase {
 				return false;
 			}
 			// Columns and widths come from the first row only. A cell's width repeats for each
-			// column it spans, and 0 is used where no width is set. For example, a colspan-2 cell
-			// of width 30 followed by a plain cell gives {30, 30, 0}.
+			// column it spans, and a column without a width shares what the set widths leave of 100
+			// (or takes their mean when they leave nothing). For example, a colspan-2 cell of width 30
+			// followed by a plain cell gives {30, 30, 40}.
 			if (table == null) {
 
 				if (rows[0].getStuff().size() == 0) {
@@ -74,6 +76,7 @@ public class HTable extends Phrase {
 
 				ArrayList widths = new ArrayList();
 				boolean useWidths = false;
+				float given = 0f;
 
 				for (int s = 0; s < stuff.size(); s++) {
 					if (stuff.get(s) instanceof HTableCell) {
@@ -83,8 +86,9 @@ public class HTable extends Phrase {
 							if (((HTableCell) stuff.get(s)).getWidth() > -1) {
 								widths.add(new Float(((HTableCell) stuff.get(s)).getWidth()));
 								useWidths = true;
+								given += ((HTableCell) stuff.get(s)).getWidth();
 							} else {
-								widths.add(new Float(0f));
+								widths.add(null);
 							}
 						}
 					}
@@ -92,9 +96,11 @@ public class HTable extends Phrase {
 				table = new PdfPTable(cols);
 				
 				if (!widths.isEmpty() && useWidths) {
+					int unset = Collections.frequency(widths, null);
+					float share = given < 100 ? (100 - given) / unset : given / (widths.size() - unset);
 					float w[] = new float[widths.size()];
 					for (int i = 0; i< widths.size(); i++) {
-						w[i] = ((Float)widths.get(i)).floatValue();
+						w[i] = widths.get(i) == null ? share : ((Float)widths.get(i)).floatValue();
 					}
 					
 					try {
