@@ -222,7 +222,7 @@ public class FilterTreeSelectionDialog extends CheckedTreeSelectionDialog
 	}
 
 	/**
-	 * Recomputes the checked state of an item and its children.
+	 * Recomputes the checked state of an item, its children and its parents.
 	 * @param treeViewer
 	 * @param element
 	 */
@@ -248,6 +248,11 @@ public class FilterTreeSelectionDialog extends CheckedTreeSelectionDialog
 			else
 				checkedItems.remove(element);
 		}
+		// Container mode unchecks a parent in the viewer, with no event of its own, once none of
+		// its children is checked; such a parent leaves the list too.
+		for (Object parent = contentProvider.getParent(element); parent != null && parent != input; parent = contentProvider.getParent(parent))
+			if (!treeViewer.getChecked(parent))
+				checkedItems.remove(parent);
 	}
 
 	/**
