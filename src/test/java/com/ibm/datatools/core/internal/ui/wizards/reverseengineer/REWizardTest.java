@@ -24,6 +24,7 @@ import org.eclipse.swt.widgets.Text;
 import org.eclipse.wst.rdb.internal.models.sql.schema.Database;
 import org.eclipse.wst.rdb.internal.models.sql.schema.SQLSchemaFactory;
 import org.eclipse.wst.rdb.internal.models.sql.schema.Schema;
+import org.eclipse.wst.rdb.internal.core.RDBCorePlugin;
 import org.eclipse.wst.rdb.internal.core.connection.ConnectionInfoImpl;
 import org.eclipse.wst.rdb.internal.core.util.DatabaseProviderHelper;
 import org.eclipse.wst.rdb.internal.models.sql.schema.SQLObject;
@@ -135,6 +136,56 @@ public class REWizardTest {
 		} finally {
 			shell.dispose();
 			connection.close();
+		}
+	}
+
+	/** Going back and choosing another existing connection lists that connection's schemas, not the first one's. */
+	@Test
+	public void anotherConnectionChosenAfterGoingBackIsTheOneRead() throws Exception {
+		Connection north = DriverManager.getConnection("jdbc:h2:mem:north");
+		north.createStatement().execute("CREATE SCHEMA NORTH");
+		Connection south = DriverManager.getConnection("jdbc:h2:mem:south");
+		south.createStatement().execute("CREATE SCHEMA SOUTH");
+		for (Connection connection : new Connection[] {north, south}) {
+			ConnectionInfoImpl info = new ConnectionInfoImpl(connection == north ? "north" : "south");
+			info.setSharedConnection(connection);
+			new DatabaseProviderHelper().setDatabase(connection, info, info.getName());
+			info.saveConnectionInfo();
+		}
+		Shell shell = new Shell(Display.getDefault());
+		new DMPlugin();
+		REWizard wizard = new REWizard();
+		wizard.addPages();
+		try {
+			WizardPage connections = (WizardPage) wizard.getPage(REWizard.SPECIFY_EXISTING_CONNECTIONS_WIZARD_PAGE_NAME);
+			connections.createControl(shell);
+			Field listField = connections.getClass().getDeclaredField("connectionList");
+			listField.setAccessible(true);
+			org.eclipse.swt.widgets.List list = (org.eclipse.swt.widgets.List) listField.get(connections);
+			list.select(list.indexOf("north"));
+			ObjectSelectionWizardPage schemas = (ObjectSelectionWizardPage) wizard.getNextPage(connections);
+			try {
+				schemas.createControl(shell);
+			} catch (IllegalStateException helpNeedsTheWorkbench) {
+			}
+			org.eclipse.swt.widgets.Table table = (org.eclipse.swt.widgets.Table) ((org.eclipse.swt.widgets.Composite) schemas.getControl()).getChildren()[0];
+			String listed = "";
+			for (org.eclipse.swt.widgets.TableItem item : table.getItems())
+				listed += item.getText() + " ";
+			assertTrue(listed, listed.contains("NORTH "));
+
+			list.select(list.indexOf("south"));
+			wizard.getNextPage(connections);
+			listed = "";
+			for (org.eclipse.swt.widgets.TableItem item : table.getItems())
+				listed += item.getText() + " ";
+			assertTrue(listed, listed.contains("SOUTH ") && !listed.contains("NORTH "));
+		} finally {
+			shell.dispose();
+			RDBCorePlugin.getDefault().getConnectionManager().removeConnectionInfo("north");
+			RDBCorePlugin.getDefault().getConnectionManager().removeConnectionInfo("south");
+			north.close();
+			south.close();
 		}
 	}
 }

@@ -307,15 +307,16 @@ public class REWizard extends Wizard implements INewWizard, IReverseEngineerDDL 
   }
   
   /**
-   * Once a connection is cached in the field, later calls reuse it and return the field's
-   * ConnectionInfo without reconnecting. Returns null if any step throws.
+   * A new connection the wizard opened is cached in the field, and later calls reuse it and return
+   * the field's ConnectionInfo without reconnecting while a new connection is still chosen. An
+   * existing connection is read from the current choice each time. Returns null if any step throws.
    */
   private ConnectionInfo setupConnection() {
     
     Connection connection = null;
     
     try {
-      if (this.connection != null) {
+      if (this.connection != null && specifyExistingConnectionsPage.isNewConnectionSelected() && connectionInfo == configureJDBCConnectionPage.getConnection()) {
         connection = this.connection;
       } else if (specifyExistingConnectionsPage.isNewConnectionSelected()) {
         // This local hides the field. The field is updated only when the test connection is final,
