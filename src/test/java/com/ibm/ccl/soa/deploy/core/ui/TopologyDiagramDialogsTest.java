@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -22,9 +23,14 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Decorations;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Menu;
+import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -121,6 +127,51 @@ public class TopologyDiagramDialogsTest {
 		assertEquals(Arrays.asList(units.get(1)), new ArrayList<Unit>(dialog.getSelectedExistingUnits()));
 		assertTrue(dialog.getSelectedNewUnits().isEmpty());
 		assertEquals(Arrays.asList(units.get(2)), new ArrayList<Unit>(dialog.getSelectedMissingUnits()));
+	}
+
+	@Test
+	public void theRediscoveryDialogKeepsTheChecksWhenItsFilterChanges() throws Exception {
+		Topology top = (Topology) diagram("filtered", 3).getElement();
+		final List<Unit> units = top.getUnits();
+		final RediscoveryResultsDialog dialog = new RediscoveryResultsDialog(new Shell(Display.getDefault()), "found",
+				Arrays.asList(units.get(1)), Arrays.asList(units.get(0)), Arrays.asList(units.get(2)));
+		final List<Boolean> shown = new ArrayList<Boolean>();
+		whenOpen(RediscoveryResultsDialog.class, new Action() {
+			public void run(Shell shell) {
+				Table table = null;
+				for (Control control : controls(shell, new ArrayList<Control>()))
+					if (control instanceof Table)
+						table = (Table) control;
+				MenuItem[] filters = filterMenu(shell).getItems(); // all, updates, additions, deletions
+				table.getItem(0).setChecked(true); // the existing unit
+				filters[2].notifyListeners(SWT.Selection, new Event());
+				table.getItem(0).setChecked(true); // the new unit, the one row shown
+				filters[0].notifyListeners(SWT.Selection, new Event());
+				for (TableItem item : table.getItems())
+					shown.add(item.getChecked());
+				filters[3].notifyListeners(SWT.Selection, new Event());
+				press(shell, IDialogConstants.OK_LABEL);
+			}
+		});
+		assertEquals(Window.OK, dialog.open());
+		assertEquals(Arrays.asList(true, true, false), shown);
+		assertEquals(Arrays.asList(units.get(1)), new ArrayList<Unit>(dialog.getSelectedExistingUnits()));
+		assertEquals(Arrays.asList(units.get(0)), new ArrayList<Unit>(dialog.getSelectedNewUnits()));
+		assertTrue(dialog.getSelectedMissingUnits().isEmpty());
+	}
+
+	/** The tool bar's filter menu, which SWT keeps among the menus of the dialog's shell. */
+	private static Menu filterMenu(Shell shell) {
+		try {
+			Field menus = Decorations.class.getDeclaredField("menus");
+			menus.setAccessible(true);
+			for (Menu menu : (Menu[]) menus.get(shell))
+				if (menu != null)
+					return menu;
+			return null;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import com.ibm.ccl.soa.deploy.internal.core.DeployCoreMessages;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.TreeSet;
 
@@ -56,6 +57,7 @@ public class RediscoveryResultsDialog extends TitleAreaDialog {
 	private TableViewer tableViewer;
 	private final String dialogTitle;
 	private final Map<RediscoveredUnitType, Collection<Unit>> selectedUnits;
+	private final Collection<Object> checkedUnits = new HashSet<Object>();
 	private final int missingUnitsAction = 710;
 	
 	private final ImageDescriptor incomingUpdateOverlay;
@@ -224,7 +226,12 @@ public class RediscoveryResultsDialog extends TitleAreaDialog {
 		menuItem.addSelectionListener(new SelectionAdapter() {
 			public void widgetSelected(SelectionEvent e) {
 				toolItem.setImage(toolItemIcon);
+				rememberChecks();
 				action.filter();
+				// The rows are built anew; a unit checked before keeps its check.
+				for (TableItem item : tableViewer.getTable().getItems()) {
+					item.setChecked(checkedUnits.contains(item.getData()));
+				}
 			}
 
 		} );
@@ -375,18 +382,24 @@ public class RediscoveryResultsDialog extends TitleAreaDialog {
 		return plugin.getSharedImages().getImageDescriptor(name);
 	}
 
+	private void rememberChecks() {
+		for (TableItem item : tableViewer.getTable().getItems()) {
+			if (item.getChecked()) {
+				checkedUnits.add(item.getData());
+			} else {
+				checkedUnits.remove(item.getData());
+			}
+		}
+	}
+
 	public void saveSelections() {
-		Table table = tableViewer.getTable();
-		TableItem[] items = table.getItems();
-		// Only rows currently shown are read, and row i is matched to viewer element i. Each call
+		rememberChecks();
+		// The units checked in any filter are read, in the order of the unfiltered table. Each call
 		// appends to the lists without clearing them.
-		for (int i = 0; i < items.length; i++) {
-			if (items[i].getChecked()) {
-				Object element = tableViewer.getElementAt(i);
-				if (element instanceof RediscoveredUnit) {
-					RediscoveredUnit rediscoveredUnit = (RediscoveredUnit)element;
-					selectedUnits.get(rediscoveredUnit.getUnitType()).add(rediscoveredUnit.getUnit());
-				}
+		for (Object element : combine(existingUnits, newUnits, missingUnits)) {
+			if (checkedUnits.contains(element)) {
+				RediscoveredUnit rediscoveredUnit = (RediscoveredUnit)element;
+				selectedUnits.get(rediscoveredUnit.getUnitType()).add(rediscoveredUnit.getUnit());
 			}
 		}
 	}
