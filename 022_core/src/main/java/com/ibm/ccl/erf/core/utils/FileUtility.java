@@ -383,9 +383,11 @@ public class FileUtility {
 			targetDir = targetDir + pathSepCharacter;
 		}
 
-		// copyFileURL reports no failure, so the return value of this method reflects only whether
-		// a properties file was found and copied.
-		copyFileURL(report, targetDir + newReportName + RPTDESIGN_EXTENSION);
+		try {
+			copyFileURL(report, targetDir + newReportName + RPTDESIGN_EXTENSION);
+		} catch (RuntimeException e) {
+			return false;
+		}
 
 		if (report.getProtocol().equals("file")) { //$NON-NLS-1$
 			String propURL = report.getPath();
@@ -489,6 +491,8 @@ public class FileUtility {
 	 *            URL of source
 	 * @param targetFile
 	 *            Name of target file to be created.
+	 * @throws RuntimeException
+	 *             if the source cannot be read or the target cannot be written
 	 */
 	public static void copyFileURL(URL sourceURL, String targetFile) {
 
@@ -521,8 +525,10 @@ public class FileUtility {
 			}
 		} catch (MalformedURLException murle) {
 			murle.printStackTrace();
+			throw new RuntimeException(murle);
 		} catch (IOException ioe) {
 			ioe.printStackTrace();
+			throw new RuntimeException(ioe);
 		} finally {
 			try {
 				if (dis != null) {

@@ -29,4 +29,11 @@ public class IntegratingClientImplTest {
 		assertEquals("<report/>", new String(Files.readAllBytes(new File(target, "mine.rptdesign").toPath()), "UTF-8"));
 		assertEquals("<report/>", new String(Files.readAllBytes(new File(target, "other.rptdesign").toPath()), "UTF-8"));
 	}
+
+	/** A design that cannot be read fails the copy, so the paste registers no report that is not there. */
+	@Test(expected = RuntimeException.class)
+	public void aDesignThatCannotBeReadFailsTheCopy() throws Exception {
+		File target = tmp.newFolder("copies");
+		new IntegratingClientImpl().copyReport(new File(tmp.getRoot(), "gone.rptdesign").toURI().toURL(), target.getPath(), "mine");
+	}
 }
