@@ -1,6 +1,7 @@
 package com.ibm.ccl.help.preferenceharvester;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.ibm.ccl.sca.core.InWorkbench;
 import com.ibm.ccl.sca.core.WorkspaceScenarios;
@@ -8,8 +9,11 @@ import com.ibm.ut.help.common.ic.IC;
 import com.ibm.ut.help.common.prefs.ICPreferences;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.eclipse.core.runtime.ILogListener;
 import org.eclipse.core.runtime.Platform;
@@ -20,7 +24,9 @@ import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * The preference harvester's sync of the information centers, in the started program (WorkspaceScenarios): a
@@ -28,6 +34,9 @@ import org.junit.Test;
  * while one that the user added stays; the question whether to install updates.
  */
 public class PreferenceHarvesterJobsTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
 
 	private static String[] seen;
 
@@ -70,6 +79,26 @@ public class PreferenceHarvesterJobsTest {
 	@Test
 	public void remindLaterAfterAnInstallIsNoInstall() throws Exception {
 		assertEquals("-1", seen()[4]);
+	}
+
+	/** A help zip in the watched folder that lists no directory entries is extracted into its own new folder. */
+	@Test
+	public void aZipWithoutDirectoryEntriesIsExtracted() throws Exception {
+		zip("index.html", "topics/a.html");
+		ZipFileUtility.handleZipFileExtraction(tmp.getRoot().getPath());
+		assertTrue(new File(tmp.getRoot(), "docs/topics/a.html").isFile());
+	}
+
+	/** docs.zip in the temporary folder, with an entry for each name (a name ending in / is a directory). */
+	private void zip(String... names) throws Exception {
+		ZipOutputStream out = new ZipOutputStream(new FileOutputStream(new File(tmp.getRoot(), "docs.zip")));
+		for (String name : names) {
+			out.putNextEntry(new ZipEntry(name));
+			if (!name.endsWith("/"))
+				out.write(name.getBytes("UTF-8"));
+			out.closeEntry();
+		}
+		out.close();
 	}
 
 	/** In a running workbench: the help UI, whose preferences these are, starts with it. */

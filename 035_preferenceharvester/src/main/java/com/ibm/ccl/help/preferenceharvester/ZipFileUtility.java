@@ -96,8 +96,8 @@ public class ZipFileUtility {
 					if(!createdDirectory)
 						break;
 				} else {
-					// The parent directory must already exist, normally from an earlier directory
-					// entry. Otherwise this throws and the rest of the zip is abandoned.
+					// Zips need not list directory entries, so the parent folders are made here.
+					f.getParentFile().mkdirs();
 					FileOutputStream fos = new FileOutputStream(fileName);
 
 					//Write the extracted files to the disk
