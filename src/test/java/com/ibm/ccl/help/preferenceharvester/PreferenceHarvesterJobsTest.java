@@ -89,6 +89,14 @@ public class PreferenceHarvesterJobsTest {
 		assertTrue(new File(tmp.getRoot(), "docs/topics/a.html").isFile());
 	}
 
+	/** A directory entry listed after its child's entry, so already made, does not stop the extraction. */
+	@Test
+	public void aParentListedAfterItsChildDoesNotStopTheExtraction() throws Exception {
+		zip("topics/more/", "topics/", "topics/more/b.html");
+		ZipFileUtility.handleZipFileExtraction(tmp.getRoot().getPath());
+		assertTrue(new File(tmp.getRoot(), "docs/topics/more/b.html").isFile());
+	}
+
 	/** docs.zip in the temporary folder, with an entry for each name (a name ending in / is a directory). */
 	private void zip(String... names) throws Exception {
 		ZipOutputStream out = new ZipOutputStream(new FileOutputStream(new File(tmp.getRoot(), "docs.zip")));

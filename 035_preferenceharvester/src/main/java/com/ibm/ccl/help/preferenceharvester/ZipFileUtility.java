@@ -90,9 +90,9 @@ public class ZipFileUtility {
 
 				if (entry.isDirectory()){
 					boolean createdDirectory;
-					// mkdirs also returns false when the directory already exists. In either case
-					// the loop stops and no later entries are extracted.
-					createdDirectory = f.mkdirs();
+					// A directory that already exists, e.g. a parent listed after its child, counts
+					// as made. Only one that cannot be made stops the loop.
+					createdDirectory = f.isDirectory() || f.mkdirs();
 					if(!createdDirectory)
 						break;
 				} else {
