@@ -24,6 +24,7 @@ import com.ibm.ccl.mapping.xsd.util.XSDEcoreUtils;
 import com.ibm.xslt.XSLTJavaExtensions;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -382,11 +383,16 @@ public class Migrator {
 			try {
 				IFile mappingFile = domain.getResourcesResolver().getResource(resource.getURI());
 				IFile ifile = MigrationUtils.getCustomCodeIFile(mappingFile, customCodeFileName);
-				if (! ifile.exists()) { 
+				// With no workspace file for the map, the custom file is written beside it on the
+				// file system. An existing custom file is never overwritten.
+				File file = ifile == null ? new File(MigrationUtils.getFullCustomCodeFileName(resource.getURI(), customCodeFileName)) : null;
+				if (ifile != null ? ! ifile.exists() : ! file.exists()) { 
     				MigrationCustomStylesheetGenerator stylesheet =
 	    				new MigrationCustomStylesheetGenerator (this);
 		    		String xsltFragment = stylesheet.generate();
-			    	if (xsltFragment != null) {
+			    	if (xsltFragment != null && file != null) {
+			    		MigrationUtils.save(xsltFragment, file.getPath());
+			    	} else if (xsltFragment != null) {
 				    	byte[] newBytes = xsltFragment.getBytes("UTF-8");
 					    ifile.create(new ByteArrayInputStream (newBytes), true, null);
 					}
