@@ -410,7 +410,8 @@ public class PliSourceResourceWin extends XMIResourceImpl implements IPliPrefere
 	/**
 	 * Shifts this element's positive offset down by 2 bytes, or by 16 when the offset is counted
 	 * in bits. For example, "10" becomes "8" and "32" becomes "16"; an offset of 0 is left
-	 * unchanged. Until the LL item has been reached, content size and size also drop by 2.
+	 * unchanged. Until the LL item has been reached, content size and size also drop by 2. An
+	 * element without an instance descriptor has nothing to shift; its children are still shifted.
 	 */
 	private void processIMS( PLIElementImpl pli ) {
 		InstanceTDBase ti = pli.getInstanceTDBase();
@@ -426,7 +427,7 @@ public class PliSourceResourceWin extends XMIResourceImpl implements IPliPrefere
 			}
 		}
 		
-		if ( !bProcessedIMS ) {
+		if ( !bProcessedIMS && ti != null ) {
 			if ( ti.isSetContentSize() )
 				ti.setContentSize( Integer.toString( Integer.parseInt( ti.getContentSize() ) - 2 ) );
 			if ( ti.isSetSize() )
@@ -439,7 +440,7 @@ public class PliSourceResourceWin extends XMIResourceImpl implements IPliPrefere
 			if (o instanceof PLIElementImpl) processIMS( (PLIElementImpl) o );
 		}
 
-		if ( !bProcessedIMS ) {
+		if ( !bProcessedIMS && ti != null ) {
 			// An LL item at offset "0" found here is narrowed to a width of 2 with precision 15.
 			// This matches the 2-byte shifts applied to the other items, since findLengthItem only
 			// selects trees whose LL has content size "4".
