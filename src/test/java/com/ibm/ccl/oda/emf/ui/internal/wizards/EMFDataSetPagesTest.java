@@ -10,6 +10,8 @@ import org.eclipse.datatools.connectivity.oda.design.DataSourceDesign;
 import org.eclipse.datatools.connectivity.oda.design.DesignFactory;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
+import org.eclipse.jface.action.ActionContributionItem;
+import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.viewers.TreePath;
 import org.eclipse.jface.viewers.TreeSelection;
 import org.eclipse.swt.SWT;
@@ -17,7 +19,9 @@ import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.ToolBar;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -91,6 +95,29 @@ public class EMFDataSetPagesTest {
 		assertEquals("EPackage/eClassifiers", design.getPublicProperties().getProperty("rowQuery"));
 		assertEquals("ecore:EClass", design.getPublicProperties().getProperty("rowType"));
 		assertEquals("name;@name;String", design.getPublicProperties().getProperty("columnQueries"));
+	}
+
+	@Test
+	public void metaModelPickedFromTheModelsMenuGivesItsClassAsRowType() {
+		EMFDataSetWizard wizard = new EMFDataSetWizard();
+		EMFDataSetRowMappingPage rows = new EMFDataSetRowMappingPage("rows");
+		wizard.addPage(rows);
+		DataSetDesign design = design();
+		design.getDataSourceDesign().getPublicProperties().setProperty("instancemodels", "");
+		design.getDataSourceDesign().getPublicProperties().setProperty("metamodels", LIBRARY);
+		wizard.setDataSetDesign(design);
+		rows.createControl(shell);
+		ToolBar toolBar = (ToolBar) ((Composite) ((Composite) rows.getControl()).getChildren()[0]).getChildren()[0];
+		IAction models = ((ActionContributionItem) toolBar.getItem(0).getData()).getAction();
+		models.getMenuCreator().getMenu(toolBar).getItem(0).notifyListeners(SWT.Selection, new Event());
+		Object resource = rows.treeViewer.getTree().getItem(0).getData();
+		Object ePackage = ((Resource) resource).getContents().get(0);
+		Object book = ((org.eclipse.emf.ecore.EPackage) ePackage).getEClassifier("Book");
+		rows.treeViewer.expandAll();
+		rows.treeViewer.setSelection(new TreeSelection(new TreePath(new Object[] { resource, ePackage, book })));
+		press((Composite) rows.getControl(), ">");
+		assertEquals("lib:Book", rows.rowTypeCombo.getText());
+		assertEquals("", rows.rowQueryText.getText());
 	}
 
 	@Test

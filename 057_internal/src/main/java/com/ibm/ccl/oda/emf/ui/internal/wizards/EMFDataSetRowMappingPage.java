@@ -45,6 +45,7 @@ import com.ibm.ccl.oda.emf.ui.internal.utils.EMFModelContentProvider;
 public class EMFDataSetRowMappingPage extends EMFDataSetMappingPage {
 	protected TreeViewer treeViewer;
 	protected EMFInstanceModelContentProvider instanceTreeProvider;
+	protected EMFModelContentProvider metaTreeProvider;
 	protected Text rowQueryText;
 	protected Combo rowTypeCombo;
 	private final Map<String, EClass> rowTypes = new LinkedHashMap<String, EClass>();
@@ -145,12 +146,26 @@ public class EMFDataSetRowMappingPage extends EMFDataSetMappingPage {
 		Group right = createRightGroup(composite);
 		right.setLayoutData(new GridData(GridData.FILL_BOTH));
 		instanceTreeProvider = createInstanceContentProvider();
+		metaTreeProvider = createMetaModelContentProvider();
 		setControl(composite);
 		XMLRelationInfoUtil.setSystemHelp(composite, getCSHelpId());
 	}
 
 	protected EMFInstanceModelContentProvider createInstanceContentProvider() {
 		return new EMFInstanceModelContentProvider(treeViewer, getResourceSet(), getExtendedMetaData());
+	}
+
+	/** A meta model's tree: the class chosen in it is the row type; it gives no row query. */
+	protected EMFModelContentProvider createMetaModelContentProvider() {
+		return new EMFInstanceModelContentProvider(treeViewer, getResourceSet(), getExtendedMetaData()) {
+			protected void collectExpressionsForElement(Object element, List<String> expressions) {
+			}
+
+			protected void collectTypesForElement(Object element, Map<String, EClass> types) {
+				if (element instanceof EClass)
+					types.put(getQualifiedTypeName((EClass) element), (EClass) element);
+			}
+		};
 	}
 
 	protected EMFModelsMenu createModelsMenu() {
@@ -192,11 +207,11 @@ public class EMFDataSetRowMappingPage extends EMFDataSetMappingPage {
 		}
 	}
 
-	/** Shows the model at the URI in the tree. */
+	/** Shows the model at the URI in the tree, a meta model ("Meta") as one. */
 	protected void browse(String modelURI, String kind) {
 		if (treeViewer.getContentProvider() != null)
 			treeViewer.setInput(null);
-		treeViewer.setContentProvider(instanceTreeProvider);
+		treeViewer.setContentProvider("Meta".equals(kind) ? metaTreeProvider : instanceTreeProvider); //$NON-NLS-1$
 		treeViewer.setInput(modelURI);
 		treeViewer.expandToLevel(2);
 	}
