@@ -32,4 +32,17 @@ public class CreationTest {
 		assertTrue(result, files[0].contains("@Reference\n\tprotected org.example.Bank bank;"));
 		assertTrue(result, files[1].contains("<implementation.java class=\"org.example.shop.TillImpl\""));
 	}
+
+	/** The same in a Java project that is its own source folder: the class in the project's package folder. */
+	@Test
+	public void javaImplementationClassWrittenInAProjectThatIsItsOwnSourceFolder() throws Exception {
+		System.setProperty("scenario.sourceFolder", "");
+		try {
+			String result = WorkspaceScenarios.run(JavaImplementationScenario.class);
+			assertTrue(result, result.startsWith("000\n"));
+			assertTrue(result, result.contains("package org.example.shop;") && result.contains("<implementation.java class=\"org.example.shop.TillImpl\""));
+		} finally {
+			System.clearProperty("scenario.sourceFolder");
+		}
+	}
 }

@@ -44,9 +44,12 @@ public class JavaImplementationScenario {
 		IProjectDescription description = project.getDescription();
 		description.setNatureIds(new String[] { JavaCore.NATURE_ID, "org.eclipse.wst.common.project.facet.core.nature" });
 		project.setDescription(description, null);
-		project.getFolder("java").create(true, true, null);
-		JavaCore.create(project).setRawClasspath(new IClasspathEntry[] { JavaCore.newSourceEntry(project.getFullPath().append("java")) },
-				project.getFullPath().append("bin"), null);
+		// the property "scenario.sourceFolder" "" makes the project its own source folder
+		String source = System.getProperty("scenario.sourceFolder", "java");
+		if (source.length() > 0)
+			project.getFolder(source).create(true, true, null);
+		JavaCore.create(project).setRawClasspath(new IClasspathEntry[] { JavaCore.newSourceEntry(project.getFullPath().append(source)) },
+				project.getFullPath().append(source.length() > 0 ? "bin" : ""), null);
 		IFile file = project.getFile("Shop.composite");
 		String xml = "<composite xmlns=\"http://www.osoa.org/xmlns/sca/1.0\" name=\"Shop\" targetNamespace=\"http://shop.example.org\">"
 				+ "<component name=\"till\"><service name=\"Pay\"/>"
@@ -70,7 +73,7 @@ public class JavaImplementationScenario {
 		result.append(manager.run(page, null).getSeverity());
 		result.append(manager.run(sequence.getCommandFactory(page.getEnvironment()), new NullProgressMonitor()).getSeverity());
 		result.append(manager.run(new RunWithProgressCommand(), new NullProgressMonitor()).getSeverity());
-		for (IFile written : new IFile[] { project.getFile("java/org/example/shop/TillImpl.java"), file })
+		for (IFile written : new IFile[] { project.getFile(source + "/org/example/shop/TillImpl.java"), file })
 			try (InputStream in = written.getContents(true)) {
 				result.append('\n').append(new String(in.readAllBytes(), "UTF-8"));
 			}

@@ -24,6 +24,7 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.jdt.core.IClasspathEntry;
 import org.eclipse.jdt.core.JavaCore;
@@ -31,8 +32,9 @@ import org.eclipse.wst.common.frameworks.datamodel.AbstractDataModelOperation;
 
 /**
  * Writes the class that the component's Java implementation names (its package and base name) into the
- * implementation's source folder, by default the project's first Java source folder. The class implements the
- * Java interfaces of the component's services and has an {@code @Reference} field for each of its references.
+ * implementation's source folder, by default the project's first Java source folder, which may be the project itself.
+ * The class implements the Java interfaces of the component's services and has an {@code @Reference} field for each
+ * of its references.
  */
 public class GenerateJavaImplCommand extends AbstractDataModelOperation {
 
@@ -45,18 +47,26 @@ public class GenerateJavaImplCommand extends AbstractDataModelOperation {
 
         Java javaImpl = (Java) componentData_.getImplementation();
         try {
-            if (javaImpl.getSourceFolder() == null) {
+            IContainer sourceFolder = javaImpl.getSourceFolder();
+            if (sourceFolder == null) {
                 for (IClasspathEntry entry : JavaCore.create(project_).getResolvedClasspath(true)) {
                     if (entry.getEntryKind() == IClasspathEntry.CPE_SOURCE) {
-                        javaImpl.setSourceFolder(ResourcesPlugin.getWorkspace().getRoot().getFolder(entry.getPath()));
+                        // A project that is its own source folder is no folder to set on the implementation.
+                        if (entry.getPath().segmentCount() == 1)
+                            sourceFolder = project_;
+                        else {
+                            javaImpl.setSourceFolder(ResourcesPlugin.getWorkspace().getRoot().getFolder(entry.getPath()));
+                            sourceFolder = javaImpl.getSourceFolder();
+                        }
                         break;
                     }
                 }
             }
             // The same folder that UpdateJavaImplementationCommand looks in, e.g. src/a/b for package a.b.
-            IFolder packageFolder = javaImpl.getSourceFolder().getFolder(javaImpl.getPackageName().replace(".", "/")); //$NON-NLS-1$ //$NON-NLS-2$
+            IContainer packageFolder = javaImpl.getPackageName().length() == 0 ? sourceFolder
+                    : sourceFolder.getFolder(new Path(javaImpl.getPackageName().replace(".", "/"))); //$NON-NLS-1$ //$NON-NLS-2$
             createFolder(packageFolder, monitor);
-            IFile file = packageFolder.getFile(javaImpl.getBaseName() + ".java"); //$NON-NLS-1$
+            IFile file = packageFolder.getFile(new Path(javaImpl.getBaseName() + ".java")); //$NON-NLS-1$
             ByteArrayInputStream source = new ByteArrayInputStream(getSource(javaImpl).getBytes("UTF-8")); //$NON-NLS-1$
             // An existing class is replaced: the wizard's page asks before it lets an existing class be overwritten.
             if (file.exists()) {
@@ -64,6 +74,9 @@ public class GenerateJavaImplCommand extends AbstractDataModelOperation {
             } else {
                 file.create(source, true, monitor);
             }
+            // Without a source folder UpdateJavaImplementationCommand knows the class by its type.
+            if (javaImpl.getSourceFolder() == null)
+                javaImpl.setType(JavaCore.createCompilationUnitFrom(file).getType(javaImpl.getBaseName()), false);
         } catch (CoreException e) {
             return e.getStatus();
         } catch (UnsupportedEncodingException e) {
