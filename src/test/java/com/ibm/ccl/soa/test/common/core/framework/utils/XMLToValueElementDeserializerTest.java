@@ -3,6 +3,7 @@ package com.ibm.ccl.soa.test.common.core.framework.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.ccl.soa.test.common.core.framework.resolver.service.BaseResolverType;
@@ -12,6 +13,7 @@ import com.ibm.ccl.soa.test.common.framework.type.TypeService;
 import com.ibm.ccl.soa.test.common.framework.utils.CommonValueElementUtils;
 import com.ibm.ccl.soa.test.common.framework.utils.GeneralUtils;
 import com.ibm.ccl.soa.test.common.models.value.ValueElement;
+import com.ibm.ccl.soa.test.common.models.value.ValueFactory;
 import com.ibm.ccl.soa.test.common.models.value.ValueSequence;
 import com.ibm.ccl.soa.test.common.models.value.ValueStructure;
 import java.io.ByteArrayInputStream;
@@ -102,6 +104,15 @@ public class XMLToValueElementDeserializerTest {
 		assertEquals("", sku.getValue());
 		assertFalse(sku.isNull());
 		assertNull(cart.getElementNamed("color"));
+	}
+
+	@Test
+	public void emptyTextIntoASoapWrapperGivesBackTheWrapper() throws Exception {
+		ValueStructure wrapper = ValueFactory.eINSTANCE.createValueStructure();
+		ValueStructure envelope = ValueFactory.eINSTANCE.createValueStructure();
+		envelope.setName("Envelope");
+		wrapper.getElements().add(envelope);
+		assertSame(wrapper, deserializer().deserialize("", wrapper));
 	}
 
 	@Test

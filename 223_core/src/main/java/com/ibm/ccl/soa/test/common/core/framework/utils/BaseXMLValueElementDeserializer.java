@@ -163,12 +163,13 @@ public class BaseXMLValueElementDeserializer {
 				valueElement = envelope.getElementNamed("Envelope");
 			}
 			// Text that ends with "?>" after trimming has no root element closing after the
-			// declaration. It is treated like empty input: the target is unset and returned.
+			// declaration. It is treated like empty input: the target is unset and returned (the
+			// wrapper, for a SOAP wrapper).
 			if (text == null || text.trim().length() == 0 || text.trim().endsWith("?>")) {
 				if (valueElement != null) {
 					valueElement.setToUnset();
 				}				
-				return valueElement;
+				return envelope != null ? envelope : valueElement;
 			}
 			
 			InputStream in = new ByteArrayInputStream(text.getBytes("UTF-8"));
@@ -208,13 +209,13 @@ public class BaseXMLValueElementDeserializer {
 			// stripping, without parsing.
 			if (valueElement != null && "xml-literal".equals(valueElement.getValueFormat())) {
 				valueElement.setValue(contents);
-				return valueElement;
+				return envelope != null ? envelope : valueElement;
 			}
 			if (contents == null || contents.trim().length() == 0 || contents.trim().endsWith("?>")) {
 				if (valueElement != null) {
 					valueElement.setToUnset();
 				}				
-				return valueElement;
+				return envelope != null ? envelope : valueElement;
 			}
 					
 			InputStream in = new ByteArrayInputStream(contents.getBytes("UTF-8"));
