@@ -73,6 +73,7 @@ import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.ToolBar;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
@@ -317,6 +318,15 @@ public class ComponentTestSuiteEditorScenario implements IApplication {
 				((TestCasesSection) formPart).addTestCase();
 		TestCase selected = (TestCase) ((IStructuredSelection) testCasesPage.getSelection()).getFirstElement();
 		seen.append("selected=").append(selected.getName()).append('\n'); //$NON-NLS-1$
+		// the new test case moved up twice through the section's tool bar: the second time it is first already
+		for (IFormPart formPart : testCasesPage.getManagedForm().getParts())
+			if (formPart instanceof TestCasesSection)
+				for (int i = 0; i < 2; i++)
+					((ToolBar) ((TestCasesSection) formPart).getSection().getTextClient()).getItems()[2].notifyListeners(SWT.Selection, new Event());
+		seen.append("movedUp="); //$NON-NLS-1$
+		for (Object testCase : ((TestSuite) editor.getEditorObject()).getTestCases())
+			seen.append(((TestCase) testCase).getName()).append(' ');
+		seen.append('\n');
 		editor.doSave(null);
 		seen.append("saved dirty=").append(editor.isDirty()).append('\n'); //$NON-NLS-1$
 

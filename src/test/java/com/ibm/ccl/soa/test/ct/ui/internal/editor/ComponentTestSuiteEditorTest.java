@@ -24,7 +24,7 @@ import com.ibm.ccl.sca.core.InWorkbench;
 /**
  * The suite editor and the data table view in the workbench that the start assembles: the editor
  * opened on a suite file of the test's own, a value pasted into a test case's data table, its cell's context menu opened (Shift+F10) and the value exported to XML from it, the value cleared and the clear undone, an array
- * element removed, a comment written through its dialog and a data set added to it, a value's type changed, a value moved out of its section, a section deleted, the data set moved left, a section added through its dialog, a test case added on its test cases page, saved (ComponentTestSuiteEditorScenario,
+ * element removed, a comment written through its dialog and a data set added to it, a value's type changed, a value moved out of its section, a section deleted, the data set moved left, a section added through its dialog, a test case added on its test cases page and moved up twice, saved (ComponentTestSuiteEditorScenario,
  * an application of a bundle of its own).
  */
 public class ComponentTestSuiteEditorTest {
@@ -33,7 +33,7 @@ public class ComponentTestSuiteEditorTest {
 	public void aValuePastedAndADataSetAddedInTheDataTableAndATestCaseAddedOnTheSuiteEditorAreSaved() throws Exception {
 		Object result = runInWorkbench("ctEditor", ComponentTestSuiteEditorScenario.class);
 		assertEquals("editor=ComponentTestSuiteEditor\nview=add rows: x|1| xs|| xs[0]|3| xs[1]|4| out|| result||2\npasted=5 dirty=true\nmenu=16 C&lear\nE&xport to XML... true\ncleared=0 undone=5\n"
-				+ "removed: xs[0]|4|\nadded=DataSet x=0 pages=2\nchanged: result=java:/#long result=java:/#long\nmoved key: result out=0 result out=0\ndeleted: x|0| xs|| sums|| result||0 entries=4,4\nmoved=DataSet front=DataSet\nprevious error=x then enabled=false\nsection: extra extra\nselected=testCase\nsaved dirty=false\ninFile=2 testCase 1 x=5 comments=sums,sums xs=1\n", result);
+				+ "removed: xs[0]|4|\nadded=DataSet x=0 pages=2\nchanged: result=java:/#long result=java:/#long\nmoved key: result out=0 result out=0\ndeleted: x|0| xs|| sums|| result||0 entries=4,4\nmoved=DataSet front=DataSet\nprevious error=x then enabled=false\nsection: extra extra\nselected=testCase\nmovedUp=testCase add \nsaved dirty=false\ninFile=2 testCase 1 x=5 comments=sums,sums xs=1\n", result);
 	}
 
 	/** Runs the scenario class as the application of a bundle of its own in the framework that the start assembles. */

@@ -100,8 +100,12 @@ public class MoveUpTestCaseAction extends Action implements ISelectionChangedLis
 	 */
 	public void run() {
 		if (getTestSuite() != null) {
-			// Uses the index recorded by the last selection change, not the viewer's current
-			// selection.
+			// Uses the viewer's current selection: a move or a removal changes the list without a
+			// selection change, which leaves the index recorded then stale.
+			_selectedIndex = getTestSuite().getTestCases().indexOf(
+					((IStructuredSelection) _section.getViewer().getSelection()).getFirstElement());
+			if (_selectedIndex < 1)
+				return;
 			Object manipulatedObj = getTestSuite().getTestCases().get(_selectedIndex);
 			
 			// move the selected test case to the index that directly precedes the currently
