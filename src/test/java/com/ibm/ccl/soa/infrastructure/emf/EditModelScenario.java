@@ -46,6 +46,21 @@ public class EditModelScenario implements Callable<String> {
 		seen.append("dirty=").append(writer.isDirty()).append('\n'); //$NON-NLS-1$
 		writer.save(false, null);
 		seen.append("saved=").append(file.exists()).append(" dirty=").append(writer.isDirty()).append('\n'); //$NON-NLS-1$ //$NON-NLS-2$
+		// a save inside an enclosing workspace operation, whose change is heard once the operation ends: the set's own still
+		editingDomain.getCommandStack().execute(new RecordingCommand(editingDomain) {
+			@Override
+			protected void doExecute() {
+				((EPackage) resource.getContents().get(0)).setNsPrefix("f"); //$NON-NLS-1$
+			}
+		});
+		ResourcesPlugin.getWorkspace().run(monitor -> {
+			try {
+				writer.save(false, monitor);
+			} catch (EditModelException e) {
+				throw new IllegalStateException(e);
+			}
+		}, null);
+		seen.append("savedInOperation loaded=").append(resource.isLoaded()).append('\n'); //$NON-NLS-1$
 		writer.close(null);
 		seen.append("editModelDisposed=").append(domain.getEditModel() != null && writer.isClosed()).append('\n'); //$NON-NLS-1$
 

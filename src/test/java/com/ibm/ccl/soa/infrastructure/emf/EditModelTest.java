@@ -82,7 +82,7 @@ public class EditModelTest {
 			for (Bundle bundle : started)
 				bundle.start();
 			Callable<?> run = (Callable<?>) test.loadClass(EditModelScenario.class.getName()).getConstructor().newInstance();
-			assertEquals("dirty=true\nsaved=true dirty=false\neditModelDisposed=true\nread=first\nreadOnlySaveRefused\nreloaded=second\n"
+			assertEquals("dirty=true\nsaved=true dirty=false\nsavedInOperation loaded=true\neditModelDisposed=true\nread=first\nreadOnlySaveRefused\nreloaded=second\n"
 					+ "unknownProject=false\nopened=true second\n",
 					run.call());
 			// 207's EMF markers on a model file of the workspace

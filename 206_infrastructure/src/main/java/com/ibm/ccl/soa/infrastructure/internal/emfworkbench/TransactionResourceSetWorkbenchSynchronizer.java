@@ -3,9 +3,9 @@ package com.ibm.ccl.soa.infrastructure.internal.emfworkbench;
 import com.ibm.ccl.soa.infrastructure.internal.emf.EMFInfrastructurePlugin;
 
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
@@ -32,7 +32,7 @@ public class TransactionResourceSetWorkbenchSynchronizer extends ResourceSetWork
 
 	protected final List<URI> deferredLoadResources = new ArrayList<URI>();
 
-	private final Set<IFile> recentlySavedFiles = new HashSet<IFile>();
+	private final Map<IFile, Long> recentlySavedFiles = new HashMap<IFile, Long>();
 
 	public TransactionResourceSetWorkbenchSynchronizer(ResourceSet aResourceSet, IProject aProject) {
 		super(aResourceSet, aProject);
@@ -53,7 +53,7 @@ public class TransactionResourceSetWorkbenchSynchronizer extends ResourceSetWork
 						return true;
 					IFile file = (IFile) resource;
 					// the set's own save (a new file's included) is not taken for a change from outside
-					boolean ownSave = delta.getKind() != IResourceDelta.REMOVED && recentlySavedFiles.remove(file);
+					boolean ownSave = delta.getKind() != IResourceDelta.REMOVED && recentlySavedFiles.remove(file) != null;
 					if (delta.getKind() == IResourceDelta.REMOVED)
 						processResource(file, true);
 					else if (delta.getKind() == IResourceDelta.CHANGED && (delta.getFlags() & IResourceDelta.CONTENT) != 0 && !ownSave)
@@ -110,17 +110,20 @@ public class TransactionResourceSetWorkbenchSynchronizer extends ResourceSetWork
 
 	/**
 	 * The change the coming save makes to the file is the set's own: it is not taken for a change
-	 * from outside.
+	 * from outside. The file's stamp before the save is kept, as the save's stream calls this again
+	 * once it has written.
 	 */
 	@Override
 	public synchronized void preSave(IFile aFile) {
-		recentlySavedFiles.add(aFile);
+		recentlySavedFiles.putIfAbsent(aFile, aFile.getModificationStamp());
 	}
 
 	/**
-	 * The save is done and its changes heard: a later change of the file is from outside again.
+	 * The save is done. If it left the file as it was, no change will be heard and a later change
+	 * of the file is from outside again; else the mark stays until its change is heard, which
+	 * inside an enclosing workspace operation comes only after the save has returned.
 	 */
 	public synchronized void postSave(IFile aFile) {
-		recentlySavedFiles.remove(aFile);
+		recentlySavedFiles.remove(aFile, aFile.getModificationStamp());
 	}
 }
