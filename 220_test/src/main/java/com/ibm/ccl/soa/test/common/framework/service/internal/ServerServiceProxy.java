@@ -44,6 +44,10 @@ public class ServerServiceProxy extends ServiceProxy {
 			ServiceHandlerProxy handler = (ServiceHandlerProxy) i.next();
 			copy.addPreHandler(handler, handler.getOrder());
 		}
+		for (Iterator i = getPostHandlers().iterator(); i.hasNext();) {
+			ServiceHandlerProxy handler = (ServiceHandlerProxy) i.next();
+			copy.addPostHandler(handler, handler.getOrder());
+		}
 		return copy;
 	}
 }

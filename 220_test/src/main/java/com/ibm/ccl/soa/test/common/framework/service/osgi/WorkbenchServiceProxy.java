@@ -67,9 +67,9 @@ public class WorkbenchServiceProxy extends ServiceProxy {
      */
     @Override
     public ServiceProxy getCopy() {
-        // Copies the name, extends, class names, bundle and pre-handlers, with new handler
-        // proxies. Domain, domain manager, post-handlers and resolved classes are not copied.
-        // Every pre-handler must be a WorkbenchServiceHandlerProxy or the cast fails.
+        // Copies the name, extends, class names, bundle, pre-handlers and post-handlers, with new
+        // handler proxies. Domain, domain manager and resolved classes are not copied. Every
+        // handler must be a WorkbenchServiceHandlerProxy or the cast fails.
         WorkbenchServiceProxy svcProxyClone = new WorkbenchServiceProxy();
         svcProxyClone.setName(getName());
         svcProxyClone.setExtends(getExtends());
@@ -84,6 +84,15 @@ public class WorkbenchServiceProxy extends ServiceProxy {
             clonedHandler.setClassName(handler.getClassName());
             clonedHandler.setOrder(handler.getOrder());
             svcProxyClone.addPreHandler(clonedHandler,handler.getOrder());
+        }
+        handlersIt = getPostHandlers().iterator();
+        while (handlersIt.hasNext()) {
+            WorkbenchServiceHandlerProxy handler = (WorkbenchServiceHandlerProxy) handlersIt.next();
+            WorkbenchServiceHandlerProxy clonedHandler = new WorkbenchServiceHandlerProxy();
+            clonedHandler.setBundle(handler.getBundle());
+            clonedHandler.setClassName(handler.getClassName());
+            clonedHandler.setOrder(handler.getOrder());
+            svcProxyClone.addPostHandler(clonedHandler,handler.getOrder());
         }
         return svcProxyClone;
     }
