@@ -29,8 +29,11 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.OperationCanceledException;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
@@ -64,26 +67,27 @@ public class DeleteSketchChange extends SketchChange {
 	private DeleteSketchChangeData _changeData;
 	/**
 	 * Records what a forward perform removed or overwrote, so that the undo change can put it
-	 * back.
+	 * back. Objects are keyed by their URI, not by identity, since a file that is not open is
+	 * loaded afresh for each perform.
 	 */
 	public static class DeleteSketchChangeData {
 
 		/**
 		 * Maps each link list to the values taken out of it, in removal order.
 		 */
-		private final Map<HybridLinkList, List<HybridLinkList.HybridLinkValue>> _changeHybrids = 
-				new HashMap<HybridLinkList, List<HybridLinkList.HybridLinkValue>>();
+		private final Map<String, List<HybridLinkList.HybridLinkValue>> _changeHybrids = 
+				new HashMap<String, List<HybridLinkList.HybridLinkValue>>();
 		/**
 		 * Holds the description each "sklink" shape had before it was replaced with the
 		 * placeholder text.
 		 */
-		private final Map<ShapeStyle, String> _changeDesc =
-				new HashMap<ShapeStyle, String>();
+		private final Map<String, String> _changeDesc =
+				new HashMap<String, String>();
 		
 		/**
 		 * Holds the styles whose link-shape flag the forward run cleared.
 		 */
-		private final Set<SketchStyle> _labelLinkSet = new HashSet<SketchStyle>();
+		private final Set<String> _labelLinkSet = new HashSet<String>();
 	}
 	
 	/**
@@ -270,12 +274,12 @@ public class DeleteSketchChange extends SketchChange {
 					ShapeStyle shapeStyle = (ShapeStyle)view.getStyle(NotationPackage.Literals.SHAPE_STYLE);
 					if (shapeStyle != null) {
 						if (_isUndo) {
-							String desc = _changeData._changeDesc.get(shapeStyle);
+							String desc = _changeData._changeDesc.get(key(shapeStyle));
 							if (desc != null)
 								shapeStyle.setDescription(desc);
 						}
 						else {
-							_changeData._changeDesc.put(shapeStyle, shapeStyle.getDescription());
+							_changeData._changeDesc.put(key(shapeStyle), shapeStyle.getDescription());
 							// The original description is kept in the change data first, so the
 							// undo can restore it.
 							shapeStyle.setDescription(Messages.SketcherViewFactory_0);
@@ -289,12 +293,12 @@ public class DeleteSketchChange extends SketchChange {
 				// for this pass the above fixupURIs calls would have added necessary
 				// data to the change data, so we can pull out the info to perform the change
 				if (_isUndo) {
-					if (_changeData._labelLinkSet.contains(style))
+					if (_changeData._labelLinkSet.contains(key(style)))
 							style.setIsLinkShape(true);
 				}
 				else {	
 					if (style.isIsLinkShape()) {
-						_changeData._labelLinkSet.add(style);
+						_changeData._labelLinkSet.add(key(style));
 						style.setIsLinkShape(false);
 					}
 				}
@@ -312,10 +316,10 @@ public class DeleteSketchChange extends SketchChange {
 				// deleted file matches. For example, "…/a.sketch#x" compares as "…/a.sketch".
 				String s = URI.createURI(value.getUrl()).trimFragment().toString();
 				if (s.equals(oldURL)) {
-					List<HybridLinkList.HybridLinkValue> values = _changeData._changeHybrids.get(hybridLinkList);
+					List<HybridLinkList.HybridLinkValue> values = _changeData._changeHybrids.get(key(hybridLinkList));
 					if (values == null) {
 						values = new ArrayList<HybridLinkList.HybridLinkValue>();
-						_changeData._changeHybrids.put(hybridLinkList, values);
+						_changeData._changeHybrids.put(key(hybridLinkList), values);
 					}
 					values.add(value);
 					hybridLinkList.remove(i--);
@@ -323,7 +327,7 @@ public class DeleteSketchChange extends SketchChange {
 				}
 			}
 		} else {
-			List<HybridLinkList.HybridLinkValue> values = _changeData._changeHybrids.get(hybridLinkList);
+			List<HybridLinkList.HybridLinkValue> values = _changeData._changeHybrids.get(key(hybridLinkList));
 			if (values != null) {
 				// The restored values are appended at the end of the list, not put back at their
 				// original indexes.
@@ -333,5 +337,17 @@ public class DeleteSketchChange extends SketchChange {
 			}
 		}
 		return bRet;
+	}
+
+	private static String key(EObject eObject) {
+		return EcoreUtil.getURI(eObject).toString();
+	}
+
+	/**
+	 * A link list is keyed by its style and the feature holding its URLs.
+	 */
+	private static String key(HybridLinkList hybridLinkList) {
+		EStructuralFeature.Setting urls = (EStructuralFeature.Setting)hybridLinkList.getUrls();
+		return key(urls.getEObject()) + '/' + urls.getEStructuralFeature().getName();
 	}
 }
