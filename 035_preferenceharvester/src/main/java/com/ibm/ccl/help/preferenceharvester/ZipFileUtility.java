@@ -90,14 +90,14 @@ public class ZipFileUtility {
 
 				if (entry.isDirectory()){
 					boolean createdDirectory;
-					// mkdirs also returns false when the directory already exists. In either case
-					// the loop stops and no later entries are extracted.
-					createdDirectory = f.mkdirs();
+					// A directory that already exists, e.g. a parent listed after its child, counts
+					// as made. Only one that cannot be made stops the loop.
+					createdDirectory = f.isDirectory() || f.mkdirs();
 					if(!createdDirectory)
 						break;
 				} else {
-					// The parent directory must already exist, normally from an earlier directory
-					// entry. Otherwise this throws and the rest of the zip is abandoned.
+					// Zips need not list directory entries, so the parent folders are made here.
+					f.getParentFile().mkdirs();
 					FileOutputStream fos = new FileOutputStream(fileName);
 
 					//Write the extracted files to the disk
